@@ -1,0 +1,43 @@
+package app.faraway;
+
+import android.content.Context;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+
+import app.gesture.InputSink;
+
+/**
+ * Focusable text-editor view: committed IME text goes to the text sink,
+ * special keys go to the key sink as key codes.
+ */
+public final class KeyboardView extends View {
+    public final InputSink textSink;
+    public final InputSink keySink;
+
+    public KeyboardView(Context ctx, InputSink textSink, InputSink keySink) {
+        super(ctx);
+        ctx.getClass();
+        this.textSink = textSink;
+        this.keySink = keySink;
+        setFocusable(true);
+        // Focusable in touch mode, so a tap can give it focus and bring up the IME.
+        setFocusableInTouchMode(true);
+    }
+
+    @Override
+    public final boolean onCheckIsTextEditor() {
+        return true;
+    }
+
+    @Override
+    public final InputConnection onCreateInputConnection(EditorInfo outAttrs) {
+        outAttrs.getClass();
+        // The visible-password variation usually stops IMEs offering suggestions, so keystrokes
+        // arrive as plain commits.
+        outAttrs.inputType = 145 /*[TYPE_CLASS_TEXT | TYPE_TEXT_VARIATION_VISIBLE_PASSWORD]*/;
+        outAttrs.imeOptions = 301989888 /*[IME_FLAG_NO_EXTRACT_UI | IME_FLAG_NO_FULLSCREEN]*/;
+
+        return new ViewInputConnection(this);
+    }
+}

@@ -1,0 +1,79 @@
+package app.faraway;
+
+import android.media.MediaCodec;
+import android.media.MediaFormat;
+import android.util.Log;
+import android.view.Surface;
+
+import threads.LoaderCallback;
+
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.util.concurrent.LinkedBlockingQueue;
+
+/**
+ * Low-latency HEVC decoder rendering onto a Surface: one feed thread queues
+ * encoded samples into the codec, one render thread drains its output.
+ */
+public final class VideoDecoder {
+    public final MediaCodec codec;
+    public final LinkedBlockingQueue inputQueue;
+    public volatile boolean running;
+    public final java.util.ArrayList workers;
+
+    public VideoDecoder(Surface surface, int width, int height, byte[] csd0) throws IOException {
+        surface.getClass();
+        csd0.getClass();
+        this.running = true;
+        this.workers = new java.util.ArrayList();
+        MediaCodec createDecoderByType = MediaCodec.createDecoderByType("video/hevc");
+        createDecoderByType.getClass();
+        this.codec = createDecoderByType;
+        // Holds at most 30 encoded samples waiting for the feed thread.
+        this.inputQueue = new LinkedBlockingQueue(30);
+        MediaFormat createVideoFormat = MediaFormat.createVideoFormat("video/hevc", width, height);
+        createVideoFormat.getClass();
+        MediaFormat fmt = createVideoFormat;
+        // The codec-specific data goes in csd-0 before configure.
+        fmt.setByteBuffer("csd-0", ByteBuffer.wrap(csd0));
+        // Asks for low-latency decoding where the platform supports it.
+        fmt.setInteger("low-latency", 1);
+        this.codec.configure(fmt, surface, null, 0);
+        this.codec.start();
+        Log.i("farawayvid", "decoder configured+started " + width + "x" + height);
+        // Workers start only after the codec is started.
+        this.workers.add(LoaderCallback.startThread("faraway-feed", new CodecTask(this, 0), 21 /*0x15*/));
+        this.workers.add(LoaderCallback.startThread("faraway-render", new CodecTask(this, 1), 21 /*0x15*/));
+    }
+
+    public final void release() {
+        // Cleared first, so the loops stop and their shutdown exceptions stay unlogged.
+        this.running = false;
+
+        MediaCodec mediaCodec = this.codec;
+
+        try {
+            // Stopping unblocks pending codec calls. Errors are ignored so that codec.release is
+            // always reached.
+            mediaCodec.stop();
+        } catch (Throwable th) {
+        }
+        java.util.ArrayList threads = this.workers;
+        java.util.Iterator iterator = threads.iterator();
+
+        while (iterator.hasNext()) {
+            Thread t = (Thread) iterator.next();
+            t.interrupt();
+            try {
+                // Each worker gets at most 300 ms, so release can return while a worker is still
+                // alive.
+                t.join(300L);
+            } catch (Throwable th2) {
+            }
+        }
+        try {
+            this.codec.release();
+        } catch (Throwable th3) {
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui
+
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+
+class StateCollector(private val sig: Int, private val scope: PointerInputScope, private val owner: DragObserver) {
+    suspend fun collect() {
+        // Any sig other than 0 or 1 runs the drag detector.
+        when (sig) {
+            0 -> collectFirst()
+            1 -> collectSecond()
+            else -> collectThird()
+        }
+    }
+
+    private suspend fun collectFirst() {
+        // Returns only after both child collectors finish, so one failing cancels the other.
+        coroutineScope {
+            launch { StateCollector(1, scope, owner).collect() }
+            launch { StateCollector(2, scope, owner).collect() }
+        }
+    }
+
+    private suspend fun collectSecond() {
+        // runFrames restarts for each gesture once all pointers have lifted.
+        scope.awaitEachGesture { StateContinuation().runFrames(this, owner) }
+    }
+
+    private suspend fun collectThird() {
+        scope.detectDragGestures(
+            onDragStart = { owner.onStart(it) },
+            onDragEnd = { owner.onStop() },
+            onDragCancel = { owner.onCancel() },
+            onDrag = { _, dragAmount -> owner.onDrag(dragAmount) }
+        )
+    }
+}
