@@ -38,7 +38,7 @@ public final class TitledLambda implements q_2 {
                     int bit = changed & 1;
                     s_2 composer = (s_2) composerBase;
                     if (composer.N(bit, check)) {
-                        ComputerScreenKt.showAppItem("Settings", false, false, true, label, null, ComputerScreenKt.iconLambda, composer, 1575942, 38);
+                        ComputerScreenKt.showAppItem("Settings", false, false, true, label, null, ComputerScreenKt.firstContent, composer, 1575942, 38);
                     } else {
                         composer.Q();
                     }
@@ -50,7 +50,7 @@ public final class TitledLambda implements q_2 {
                     int bit = changed & 1;
                     s_2 composer = (s_2) composerBase;
                     if (composer.N(bit, check)) {
-                        ComputerScreenKt.showAppItem("Full desktop", false, false, true, label, null, ComputerScreenKt.labelLambda, composer, 1575942, 38);
+                        ComputerScreenKt.showAppItem("Full desktop", false, false, true, label, null, ComputerScreenKt.secondContent, composer, 1575942, 38);
                     } else {
                         composer.Q();
                     }

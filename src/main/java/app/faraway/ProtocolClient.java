@@ -16,6 +16,8 @@ import net.SendTask;
 
 import text.Text;
 
+import com.ralmeria.app.NativeEngine;
+
 import common.AddressEntry;
 
 import java.io.BufferedInputStream;
@@ -23,6 +25,7 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -56,6 +59,8 @@ public final class ProtocolClient {
     public volatile long lastRxTime;
     public volatile boolean ready;
     public volatile boolean slowLink;
+    // Sent as the hello command (HeartbeatTask) once a session's handshake is out.
+    public volatile String token;
 
     public ProtocolClient(
             List hosts,
@@ -109,6 +114,109 @@ public final class ProtocolClient {
         b[0] = (byte) (flagId & 0xFF);
         b[1] = (byte) (value ? 1 : 0);
         sendPacket(19, b);
+    }
+
+    /**
+     * Starts a daemon thread that walks hosts while running: connect, run the session, and on a
+     * failure or drop report (false, reason) and try again after a short pause.
+     */
+    public final void start(String token) {
+        this.token = token;
+        this.running = true;
+        Thread t = new Thread(this::connectLoop, "faraway-connect");
+        t.setDaemon(true);
+        t.start();
+    }
+
+    public final void stop() {
+        this.running = false;
+        Socket s = this.socket;
+        if (s != null) {
+            try {
+                s.close();
+            } catch (IOException e) {
+            }
+        }
+        this.sender.shutdown();
+    }
+
+    private void connectLoop() {
+        int index = 0;
+        while (this.running) {
+            List list = this.hosts;
+            if (list == null || list.isEmpty()) {
+                this.statusListener.invoke(false, "no address to connect to");
+                return;
+            }
+            String spec = (String) list.get(index % list.size());
+            Socket sock = null;
+            String reason;
+            try {
+                sock = open(spec);
+                this.lastRxTime = System.currentTimeMillis();
+                runSession(sock);
+                reason = "connection closed";
+            } catch (Throwable e) {
+                reason = e.getMessage() != null ? e.getMessage() : "connection closed";
+            }
+            if (sock != null && System.currentTimeMillis() - this.lastRxTime > HeartbeatTask.timeout) {
+                reason = "no answer from the computer";
+            }
+            boolean wasReady = this.ready;
+            this.ready = false;
+            this.socket = null;
+            this.output = null;
+            if (sock != null) {
+                try {
+                    sock.close();
+                } catch (IOException e) {
+                }
+            }
+            if (!this.running) return;
+            Log.w("faraway", spec + ": " + reason);
+            this.statusListener.invoke(false, reason);
+            // A working host is tried again first; a failing one passes the turn to the next.
+            if (!wasReady) index++;
+            try {
+                Thread.sleep(1000L);
+            } catch (InterruptedException e) {
+                return;
+            }
+        }
+    }
+
+    // "onion:<addr>" and "relay:<addr>" go through the engine's loopback port, "tcp:<host>:<port>" directly.
+    private Socket open(String spec) throws IOException {
+        String host = "127.0.0.1";
+        int port;
+        if (spec.startsWith("onion:")) {
+            port = NativeEngine.INSTANCE.onionConnect(spec.substring(6), this.token, 0);
+            this.slowLink = false;
+        } else if (spec.startsWith("relay:")) {
+            port = NativeEngine.INSTANCE.relayConnect(spec.substring(6), this.token);
+            this.slowLink = true;
+        } else if (spec.startsWith("tcp:") && spec.lastIndexOf(':') > 4) {
+            int colon = spec.lastIndexOf(':');
+            host = spec.substring(4, colon);
+            try {
+                port = Integer.parseInt(spec.substring(colon + 1));
+            } catch (NumberFormatException e) {
+                throw new IOException("bad port in " + spec);
+            }
+            this.slowLink = false;
+        } else {
+            throw new IOException("unknown address " + spec);
+        }
+        if (port <= 0 || port > 65535) throw new IOException("cannot reach " + spec);
+        Socket sock = new Socket();
+        try {
+            sock.connect(new InetSocketAddress(host, port), 5000);
+            sock.setTcpNoDelay(true);
+        } catch (IOException e) {
+            sock.close();
+            throw e;
+        }
+        return sock;
     }
 
     /**

@@ -2,11 +2,11 @@ package app.tasks;
 
 import app.ui.a0_2;
 import app.ui.e0_2;
-import app.ui.h2_2;
-import app.ui.i0_2;
+import app.ui.ScanResultHandler;
+import app.ui.LazyValueAction;
 import app.ui.n1_2;
 import app.ui.r2_2;
-import app.ui.u2;
+import app.ui.MultiLambda3;
 
 import a2.d0_2;
 
@@ -49,7 +49,7 @@ import u.p_2;
 import u.r;
 import u.t0_2;
 
-import update.UpdateInfo;
+import app.faraway.AvailableUpdate;
 
 public abstract class PairingScreensKt {
     // Setup steps shown when the help section is expanded.
@@ -101,7 +101,7 @@ public abstract class PairingScreensKt {
             String deviceIdValue = (String) deviceId.getValue();
             Object onDeviceIdChange = comp.K();
             if (onDeviceIdChange == empty) {
-                onDeviceIdChange = new h2_2(deviceId, 7);
+                onDeviceIdChange = new ScanResultHandler(deviceId, 7);
                 comp.e0(onDeviceIdChange);
             }
             LabeledTextField(deviceIdValue, (a5.l_2) onDeviceIdChange, "Device ID (from Faraway on that computer)", false, comp, 432, 8);
@@ -109,7 +109,7 @@ public abstract class PairingScreensKt {
             String tokenValue = (String) token.getValue();
             Object onTokenChange = comp.K();
             if (onTokenChange == empty) {
-                onTokenChange = new h2_2(token, 8);
+                onTokenChange = new ScanResultHandler(token, 8);
                 comp.e0(onTokenChange);
             }
             LabeledTextField(tokenValue, (a5.l_2) onTokenChange, "Token", false, comp, 432, 8);
@@ -156,7 +156,7 @@ public abstract class PairingScreensKt {
             c1.p_2 clipped = s1.c_2.r(c1.m_2.a, AppTheme.smallShape);
             Object toggle = comp.K();
             if (toggle == empty) {
-                toggle = new i0_2(expanded, 3);
+                toggle = new LazyValueAction(expanded, 3);
                 comp.e0(toggle);
             }
             r0_2.b(label, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.d(clipped, null, (a5.a_2) toggle, 15), AppTheme.gapSmall, AppTheme.gapTiny), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, comp, 0, 0, 65532);
@@ -164,7 +164,7 @@ public abstract class PairingScreensKt {
         }
         r1_2 scope = comp.r();
         if (scope != null) {
-            scope.d = new a0.u_2(changed, 2, onAddById, onConnect);
+            scope.d = new app.ui.MultiLambda2(changed, 2, onAddById, onConnect);
         }
     }
 
@@ -501,7 +501,7 @@ public abstract class PairingScreensKt {
             String addressValue = (String) address.getValue();
             Object onAddressChange = comp.K();
             if (onAddressChange == empty) {
-                onAddressChange = new h2_2(address, 4);
+                onAddressChange = new ScanResultHandler(address, 4);
                 comp.e0(onAddressChange);
             }
             LabeledTextField(addressValue, (a5.l_2) onAddressChange, "Address (IP or IPv6)", false, comp, 432, 8);
@@ -543,7 +543,7 @@ public abstract class PairingScreensKt {
             String portValue = (String) port.getValue();
             Object onPortChange = comp.K();
             if (onPortChange == empty) {
-                onPortChange = new h2_2(port, 5);
+                onPortChange = new ScanResultHandler(port, 5);
                 comp.e0(onPortChange);
             }
             LabeledTextField(portValue, (a5.l_2) onPortChange, "Port", true, comp, 3504, 0);
@@ -568,7 +568,7 @@ public abstract class PairingScreensKt {
             String tokenValue = (String) token.getValue();
             Object onTokenChange = comp.K();
             if (onTokenChange == empty) {
-                onTokenChange = new h2_2(token, 6);
+                onTokenChange = new ScanResultHandler(token, 6);
                 comp.e0(onTokenChange);
             }
             LabeledTextField(tokenValue, (a5.l_2) onTokenChange, "Token", false, comp, 432, 8);
@@ -734,7 +734,7 @@ public abstract class PairingScreensKt {
         }
         r1_2 scope = comp.r();
         if (scope != null) {
-            scope.d = new a0.u_2(changed, 3, text, onClick);
+            scope.d = new app.ui.MultiLambda2(changed, 3, text, onClick);
         }
     }
 
@@ -901,14 +901,14 @@ public abstract class PairingScreensKt {
             String setupLabel = ((Boolean) showSetup.getValue()).booleanValue() ? "Hide setup steps" : "How do I set this up?";
             Object toggleSetup = comp.K();
             if (toggleSetup == empty) {
-                toggleSetup = new i0_2(showSetup, 4);
+                toggleSetup = new LazyValueAction(showSetup, 4);
                 comp.e0(toggleSetup);
             }
             TextLinkButton(setupLabel, (a5.a_2) toggleSetup, comp, 48);
             androidx.compose.animation.a_2.c(((Boolean) showSetup.getValue()).booleanValue(), null, l.r.a(), l.r.b(), null, lambdaSingleton, comp, 1600518);
             androidx.compose.animation.a_2.c(false, null, l.r.a(), l.r.b(), null, y0.h_2.d(75615028, new ScreenContent(3), comp), comp, 1600518);
             boolean hasMessage = message != null;
-            androidx.compose.animation.a_2.c(hasMessage, null, l.r.a(), l.r.b(), null, y0.h_2.d(-2056050059, new u2(1, message), comp), comp, 1600518);
+            androidx.compose.animation.a_2.c(hasMessage, null, l.r.a(), l.r.b(), null, y0.h_2.d(-2056050059, new MultiLambda3(1, message), comp), comp, 1600518);
             u.c_2.a(androidx.compose.foundation.layout.c_2.b(base, sectionGap), comp);
             if (computers.isEmpty()) {
                 comp.V(-1985461959);
@@ -1049,7 +1049,7 @@ public abstract class PairingScreensKt {
                 comp.e0(checkEffect);
             }
             q0.b_2.d((a5.p_2) checkEffect, m4.k_2.a, comp);
-            UpdateInfo info = (UpdateInfo) update.getValue();
+            AvailableUpdate info = (AvailableUpdate) update.getValue();
             // Nothing is shown until an update is known.
             if (info == null) {
                 r1_2 scope = comp.r();
@@ -1084,7 +1084,7 @@ public abstract class PairingScreensKt {
                 u_2.l(keyHash, comp, keyHash, setHash);
             }
             q0.b_2.s(a2.h_2.c, modifier, comp);
-            r0_2.b("Update available \u00b7 ".concat(info.version), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTheme.labelStyle(), comp, 0, 0, 65534);
+            r0_2.b("Update available \u00b7 ".concat(info.versionName), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTheme.labelStyle(), comp, 0, 0, 65534);
             boolean notesBlank = j5.d_2.W(notes);
             c1.m_2 base = c1.m_2.a;
             if (!notesBlank) {

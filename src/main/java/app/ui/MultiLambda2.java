@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.computer.ComputerLabelKt;
-import app.widgets.WidgetsKt;
+import app.computer.ComputerScreenKt;
+import app.tasks.PairingScreensKt;
 
 // Two-argument composable lambdas merged into one class; `kind` selects the body.
 public final class MultiLambda2 implements a5.p_2 {
@@ -56,21 +56,21 @@ public final class MultiLambda2 implements a5.p_2 {
                 String text = (String) second;
                 q0.o_2 composer = (q0.o_2) composerArg;
                 ((Integer) flagsArg).getClass();
-                ComputerLabelKt.computerLabel(scope, text, composer, q0.b_2.u(changedFlags | 1));
+                ComputerScreenKt.drawInitialLetter(scope, text, composer, q0.b_2.u(changedFlags | 1));
             }
             case 2 -> {
                 a5.l_2 modifierBuilder = (a5.l_2) first;
                 a5.q_2 content = (a5.q_2) second;
                 q0.o_2 composer = (q0.o_2) composerArg;
                 ((Integer) flagsArg).intValue();
-                WidgetsKt.contentHost(modifierBuilder, content, composer, q0.b_2.u(changedFlags | 1));
+                PairingScreensKt.AdvancedSetup(modifierBuilder, content, composer, q0.b_2.u(changedFlags | 1));
             }
             case 3 -> {
                 String text = (String) first;
                 a5.a_2 onClick = (a5.a_2) second;
                 q0.o_2 composer = (q0.o_2) composerArg;
                 ((Integer) flagsArg).getClass();
-                WidgetsKt.labeledAction(text, onClick, composer, q0.b_2.u(changedFlags | 1));
+                PairingScreensKt.ActionButton(text, onClick, composer, q0.b_2.u(changedFlags | 1));
             }
             case 4 -> {
                 m.d1_2 receiver = (m.d1_2) first;

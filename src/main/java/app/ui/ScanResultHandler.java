@@ -25,7 +25,7 @@ public final class ScanResultHandler implements a5.l_2 {
             }
             case 1: {
                 // Returns whatever onScanResult returns rather than m4.k_2.a.
-                return MainActivity.onScanResult(this.state, (ScanIntentResult) argument);
+                return MainActivity.storeScanResult((composition.ObservableState) this.state, (ScanIntentResult) argument);
             }
             case 2: {
                 y1.u_2 coordinates = (y1.u_2) argument;

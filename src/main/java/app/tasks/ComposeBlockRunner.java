@@ -1,0 +1,45 @@
+package app.tasks;
+
+import app.faraway.DecoderHolder;
+
+import common.DecoderConfig;
+
+import java.util.Arrays;
+
+// Three-argument lambdas merged into one class. kind 0: the video sink (width, height, csd) of
+// ProtocolClient over (DecoderHolder, video size state); kind 2: a drag callback (library).
+public final class ComposeBlockRunner implements a5.q_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ComposeBlockRunner(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object c(Object p1, Object p2, Object p3) {
+        if (kind != 0) return m4.k_2.a;
+        DecoderHolder holder = (DecoderHolder) first;
+        q0.z0_2 videoSize = (q0.z0_2) second;
+        int width = ((Number) p1).intValue();
+        int height = ((Number) p2).intValue();
+        byte[] csd = (byte[]) p3;
+        boolean sameConfig;
+        synchronized (holder) {
+            DecoderConfig old = holder.config;
+            sameConfig = old != null && ((Number) old.width).intValue() == width && ((Number) old.height).intValue() == height
+                    && Arrays.equals((byte[]) old.csd, csd);
+            // start() always recreates the decoder and asks for a key frame, so a repeated config is
+            // left alone while its decoder runs.
+            if (!sameConfig || holder.decoder == null) {
+                holder.config = new DecoderConfig(width, height, csd);
+                holder.start();
+            }
+        }
+        if (videoSize != null && !sameConfig) videoSize.setValue(new m4.e_2(width, height));
+        return m4.k_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.functions.Function0 (R8 name a5.a_2).
+package a5;
+
+public interface a_2 extends functions.NoArgFunction {
+    Object a();
+
+    default Object invoke() {
+        return a();
+    }
+}
