@@ -150,7 +150,12 @@ public final class ComputerHost {
         try {
             DataInputStream in = new DataInputStream(s.getInputStream());
             byte[] magic = new byte[4];
-            in.readFully(magic);
+            try {
+                in.readFully(magic);
+            } catch (java.io.EOFException e) {
+                // The engine stand-in's reachability check connects and closes at once.
+                return;
+            }
             int version = in.readUnsignedByte();
             byte[] name = new byte[in.readUnsignedByte()];
             in.readFully(name);
