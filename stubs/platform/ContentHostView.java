@@ -10,6 +10,16 @@ import composition.ComposerState;
 public class ContentHostView extends FrameLayout {
     private final ComposerState composer;
 
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        // The screens fill their constraints (fillMaxSize), so the host takes all the room it is offered.
+        super.onMeasure(exact(widthSpec), exact(heightSpec));
+    }
+
+    private static int exact(int spec) {
+        return MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY) : spec;
+    }
+
     public ContentHostView(Context context) {
         super(context);
         NodeView root = new NodeView(context);
