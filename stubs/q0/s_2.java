@@ -79,6 +79,8 @@ public class s_2 implements o_2, composition.ComposerApi {
 
     public void attach() {
         synchronized (live) {
+            // A pass posted before may be lost with its looper (Robolectric resets it between tests).
+            scheduled = false;
             if (!live.contains(this)) {
                 live.add(this);
             }

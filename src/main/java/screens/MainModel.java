@@ -41,7 +41,8 @@ public final class MainModel implements q0.RememberObserver {
     public final q0.z0_2 settingsOpen = q0.b_2.o(Boolean.FALSE);
     // null, a ComputerApp, or DESKTOP.
     public final q0.z0_2 session = q0.b_2.o(null);
-    public final q0.z0_2 wallpaperOn = q0.b_2.o(Boolean.TRUE);
+    // The wallpaper flag of the saved AppSettings (d5.a_2.L), read by IconSyncCoroutine mode 2.
+    public final q0.z0_2 wallpaperOn;
 
     // One connection target with the states its ProtocolClient's listeners fill.
     public static final class Link {
@@ -89,6 +90,7 @@ public final class MainModel implements q0.RememberObserver {
     public MainModel(SharedPreferences prefs) {
         this.prefs = prefs;
         this.computers = q0.b_2.o(load(prefs));
+        this.wallpaperOn = q0.b_2.o(d5.a_2.L(prefs).wallpaper);
     }
 
     static List<Computer> load(SharedPreferences prefs) {
