@@ -56,11 +56,8 @@ public class ConnectionTest {
     @Test
     public void tapSavedComputerConnectsOverTheEngine() throws Exception {
         MainActivity activity = start("faraway://pair?id=ab12cd34ef56gh78&token=secret&name=Studio");
-        long t0 = System.currentTimeMillis();
         Screen.tap(activity, "Studio");
-        System.out.println("DBG tap " + (System.currentTimeMillis() - t0));
         Screen.until(() -> Screen.texts(activity).contains("Studio") && host.log.contains("hello ok"));
-        System.out.println("DBG conn " + (System.currentTimeMillis() - t0) + host.log);
         assertTrue(host.log.toString(), host.log.contains("handshake from " + android.os.Build.MODEL));
         Screen.tap(activity, "Settings");
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Connected"));
@@ -126,7 +123,9 @@ public class ConnectionTest {
             HeartbeatTask.timeout = 300L;
             Socket silent = server.accept();
             silent.setSoTimeout(5000);
+            long end = System.currentTimeMillis() + 5000;
             while (silent.getInputStream().read() >= 0) {
+                assertTrue("the client never closed the silent socket", System.currentTimeMillis() < end);
             }
             Screen.until(() -> "no answer from the computer".equals(status.getValue()));
             client.stop();
