@@ -4,7 +4,9 @@ package platform;
 import android.content.Context;
 import android.graphics.Rect;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.widget.LinearLayout;
 
 public class NodeView extends LinearLayout {
@@ -13,6 +15,11 @@ public class NodeView extends LinearLayout {
     public static final int BOX = 2;
     private int mode = COLUMN;
     private int boxGravity = Gravity.TOP | Gravity.START;
+    // verticalScroll: a column measures its content at full height and shows the part a drag moves to.
+    public boolean scrolls;
+    private int contentHeight;
+    private float lastY;
+    private boolean dragging;
 
     public NodeView(Context context) {
         super(context);
@@ -42,6 +49,13 @@ public class NodeView extends LinearLayout {
 
     @Override
     protected void onMeasure(int widthSpec, int heightSpec) {
+        if (scrolls && mode == COLUMN && MeasureSpec.getMode(heightSpec) != MeasureSpec.UNSPECIFIED) {
+            super.onMeasure(widthSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+            contentHeight = getMeasuredHeight();
+            int room = MeasureSpec.getSize(heightSpec);
+            setMeasuredDimension(getMeasuredWidth(), MeasureSpec.getMode(heightSpec) == MeasureSpec.EXACTLY ? room : Math.min(contentHeight, room));
+            return;
+        }
         if (mode != BOX) {
             super.onMeasure(widthSpec, heightSpec);
             return;
@@ -101,5 +115,34 @@ public class NodeView extends LinearLayout {
             Gravity.apply(lp.gravity == -1 ? boxGravity : lp.gravity, child.getMeasuredWidth(), child.getMeasuredHeight(), place, out, getLayoutDirection());
             child.layout(out.left, out.top, out.right, out.bottom);
         }
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent event) {
+        return scrolls && drag(event, false);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        return scrolls ? drag(event, true) : super.onTouchEvent(event);
+    }
+
+    private boolean drag(MotionEvent event, boolean own) {
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            lastY = event.getY();
+            dragging = false;
+            return own;
+        }
+        if (event.getActionMasked() != MotionEvent.ACTION_MOVE) {
+            return dragging;
+        }
+        float dy = lastY - event.getY();
+        if (!dragging && Math.abs(dy) < ViewConfiguration.get(getContext()).getScaledTouchSlop()) {
+            return own;
+        }
+        dragging = true;
+        lastY = event.getY();
+        scrollTo(0, Math.max(0, Math.min(contentHeight - getHeight(), getScrollY() + Math.round(dy))));
+        return true;
     }
 }

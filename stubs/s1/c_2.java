@@ -6,13 +6,21 @@ public final class c_2 {
         return modifier.c(new androidx.compose.ui.draw.ClipElement(shape));
     }
 
-    // border, verticalScroll: plain.
+    // border: plain.
     public static c1.p_2 k(c1.p_2 modifier, Object borderStroke, z.d_2 shape) {
         return modifier;
     }
 
+    // verticalScroll: the column node scrolls its content (platform.NodeView.scrolls).
     public static c1.p_2 M(c1.p_2 modifier, Object scrollState) {
-        return modifier;
+        return modifier.c(new c1.p_2() {
+            @Override
+            public void applyTo(android.view.View view) {
+                if (view instanceof platform.NodeView) {
+                    ((platform.NodeView) view).scrolls = true;
+                }
+            }
+        });
     }
 
     public static Object H(q0.s_2 composer) {
