@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged foundation suspend lambda (R8 name a0.s1_2); kind 2 is the app's remote touch.
+// R8-merged suspend lambdas of foundation gestures; kind 2 is the app's remote touch, the other kinds are plain.
 package a0;
 
 import android.view.View;

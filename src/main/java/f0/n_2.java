@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Function2 lambda class (R8 name f0.n_2); kind 2 is the app's SectionHeader restart.
+// R8-merged Function2 lambdas; kind 2 is the app's SectionHeader restart, the other kinds are plain.
 package f0;
 
 public final class n_2 implements a5.p_2 {
