@@ -356,9 +356,9 @@ public abstract class ComputerScreenKt {
             u.g_2 smallSpacingArrangement = u.i_2.g(smallSpacing);
             u.g_2 gridSpacingArrangement = u.i_2.g(gridSpacing);
             // The grid's item lambda is kept between compositions and rebuilt only when a captured
-            // input changes: connected, onPrimaryAction, the app lists and sets, onOpenRemote,
-            // onSelectDisplay or iconBitmaps.
-            boolean inputsChanged = (dirty & 0x70) == 32 | (dirty & 0xe000000) == 67108864 | composer.h(allApps) | composer.h(remoteIdSet) | composer.h(localPackages)
+            // input changes: connected, onSecondaryAction, onPrimaryAction, the app lists and sets,
+            // onOpenRemote, onSelectDisplay or iconBitmaps.
+            boolean inputsChanged = (dirty & 0x70) == 32 | composer.h(onSecondaryAction) | (dirty & 0xe000000) == 67108864 | composer.h(allApps) | composer.h(remoteIdSet) | composer.h(localPackages)
                     | (dirty & 0x1c00000) == 8388608 | (dirty1 & 0xe) == 4 | composer.h(iconBitmaps);
             Object gridContent = composer.K();
             if (inputsChanged || gridContent == n_2.a) {

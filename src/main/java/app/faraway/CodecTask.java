@@ -70,9 +70,12 @@ public final class CodecTask implements TaskBody {
                 if (pending != null) {
                     long ts = ((Number) pending.first).longValue();
                     byte[] data = (byte[]) pending.second;
-                    // Waits up to 100 ms (100000 µs) for an input buffer. If none frees up, this
-                    // already-dequeued sample is dropped.
+                    // Waits for an input buffer 100 ms (100000 µs) at a time, so the loop notices
+                    // running going false; the already-dequeued sample is kept meanwhile.
                     int inIndex = codec.dequeueInputBuffer(100000L);
+                    while (inIndex < 0 && d.running) {
+                        inIndex = codec.dequeueInputBuffer(100000L);
+                    }
                     if (inIndex >= 0) {
                         ByteBuffer inBuf = codec.getInputBuffer(inIndex);
                         if (inBuf != null) {

@@ -38,8 +38,13 @@ public final class VideoDecoder {
         fmt.setByteBuffer("csd-0", ByteBuffer.wrap(csd0));
         // Asks for low-latency decoding where the platform supports it.
         fmt.setInteger("low-latency", 1);
-        this.codec.configure(fmt, surface, null, 0);
-        this.codec.start();
+        try {
+            this.codec.configure(fmt, surface, null, 0);
+            this.codec.start();
+        } catch (RuntimeException e) {
+            this.codec.release();
+            throw e;
+        }
         Log.i("farawayvid", "decoder configured+started " + width + "x" + height);
         // Workers start only after the codec is started.
         this.workers.add(LoaderCallback.startThread("faraway-feed", new CodecTask(this, 0), 21 /*0x15*/));
