@@ -23,8 +23,8 @@ public final class a_2 {
     }
 
     // BorderStroke(width Dp, color): a pair of the width (Float, Dp) and the packed colour (Long).
-    public static m4.e_2 b(float width, long color) {
-        return new m4.e_2(width, color);
+    public static kotlin.Pair b(float width, long color) {
+        return new kotlin.Pair(width, color);
     }
 
     public static List R(Object[] elements) {

@@ -6,7 +6,7 @@ public final class LauncherHolder {
 
     public void unregister() {
         if (launcher == null) {
-            errors.Check.fail("Launcher has not been initialized");
+            throw new IllegalStateException("Launcher has not been initialized");
         }
         launcher.unregister();
     }

@@ -10,7 +10,7 @@ public final class ManagedLauncher {
 
     public void launch(Object input) {
         if (holder.launcher == null) {
-            errors.Check.fail("Launcher has not been initialized");
+            throw new IllegalStateException("Launcher has not been initialized");
         }
         holder.launcher.launch(input);
     }

@@ -4,15 +4,15 @@ package results;
 import com.journeyapps.barcodescanner.ScanContract;
 import com.journeyapps.barcodescanner.ScanOptions;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class RegisteredLauncher {
     public final ResultRegistry registry;
     public final String key;
     public final ScanContract contract;
-    final OneArgFunction callback;
+    final Function1 callback;
 
-    RegisteredLauncher(ResultRegistry registry, String key, ScanContract contract, OneArgFunction callback) {
+    RegisteredLauncher(ResultRegistry registry, String key, ScanContract contract, Function1 callback) {
         this.registry = registry;
         this.key = key;
         this.contract = contract;

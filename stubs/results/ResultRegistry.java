@@ -8,7 +8,7 @@ import android.content.Intent;
 import com.journeyapps.barcodescanner.ScanContract;
 import com.journeyapps.barcodescanner.ScanOptions;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -26,7 +26,7 @@ public class ResultRegistry {
         this.activity = activity;
     }
 
-    public final RegisteredLauncher register(String key, ScanContract contract, OneArgFunction callback) {
+    public final RegisteredLauncher register(String key, ScanContract contract, Function1 callback) {
         if (!requestCodes.containsKey(key)) {
             requestCodes.put(key, nextRequestCode++);
         }

@@ -11,7 +11,8 @@ import app.ui.LazyValueAction;
 import composition.ComposerState;
 import composition.ObservableState;
 
-import functions.NoArgFunction;
+import kotlin.concurrent.ThreadsKt;
+import kotlin.jvm.functions.Function0;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
@@ -94,7 +95,7 @@ public final class AppScreens {
      * one (Settings over it on request), else PairingScreen. Pairing links from the deep link and the scanner
      * are taken here once and cleared.
      */
-    public static final void mainScreen(SharedPreferences prefs, ObservableState deepLinkUri, NoArgFunction launchScan, ObservableState scannedCode, ComposerState composer, int changed) {
+    public static final void mainScreen(SharedPreferences prefs, ObservableState deepLinkUri, Function0 launchScan, ObservableState scannedCode, ComposerState composer, int changed) {
         s_2 comp = composer;
         comp.W(-1960412087);
         if (!comp.N(changed & 1, (changed & 1171) != 1170)) {
@@ -106,7 +107,7 @@ public final class AppScreens {
                 modelSlot = new MainModel(prefs);
                 comp.e0(modelSlot);
                 // The NAT probe may block on the network, so it runs on its own thread.
-                threads.LoaderCallback.startThread("faraway-nat", new LazyValueAction(null, ((MainModel) modelSlot).natType), 21);
+                ThreadsKt.thread(true, true, null, "faraway-nat", -1, (Function0) new LazyValueAction(null, ((MainModel) modelSlot).natType));
             }
             MainModel model = (MainModel) modelSlot;
             String incoming = (String) deepLinkUri.getValue();

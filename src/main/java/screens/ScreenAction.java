@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import composition.ComposerState;
 import composition.ObservableState;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import model.Computer;
 
@@ -59,7 +59,7 @@ public final class ScreenAction implements a5.a_2, a5.l_2, a5.p_2, a5.q_2 {
     public final Object d(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         if (kind == 0) {
-            AppScreens.mainScreen((SharedPreferences) captured[0], (ObservableState) captured[1], (NoArgFunction) captured[2],
+            AppScreens.mainScreen((SharedPreferences) captured[0], (ObservableState) captured[1], (Function0) captured[2],
                     (ObservableState) captured[3], (ComposerState) composer, q0.b_2.u((Integer) captured[4] | 1));
         } else {
             AppScreens.themed((a5.p_2) captured[0], (ComposerState) composer, q0.b_2.u((Integer) captured[1] | 1));

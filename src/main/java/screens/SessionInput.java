@@ -7,14 +7,14 @@ import android.view.inputmethod.InputMethodManager;
 
 import app.faraway.KeyboardView;
 import app.faraway.ProtocolClient;
-import app.gesture.InputSink;
+import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;
 
 // The session's input lambdas merged into one class. kind 0: typed text and kind 1: a Mac key code
 // (KeyboardView's sinks) to the computer; kind 2: the "Keyboard" button (focus, IME); kind 3: the back
 // key leaves the session.
-public final class SessionInput implements InputSink, a5.a_2, View.OnKeyListener {
+public final class SessionInput implements Function1<Object, Object>, a5.a_2, View.OnKeyListener {
     public final int kind;
     public final Object target;
 

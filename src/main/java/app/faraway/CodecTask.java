@@ -3,20 +3,18 @@ package app.faraway;
 import android.media.MediaCodec;
 import android.util.Log;
 
-import state.Signal;
-
 import app.tasks.BackgroundTask;
 
 import java.nio.ByteBuffer;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
-import common.AddressEntry;
-import common.ContentCaptureChange;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
 
-import work.TaskBody;
-
-public final class CodecTask implements TaskBody {
+public final class CodecTask implements Function0 {
     public final int kind; // 0 = feed loop, 1 = render loop, other = one feed step
     public final VideoDecoder decoder;
 
@@ -26,7 +24,7 @@ public final class CodecTask implements TaskBody {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         VideoDecoder d = this.decoder;
         switch (this.kind) {
             case 0:
@@ -35,7 +33,7 @@ public final class CodecTask implements TaskBody {
                 CodecTask feedLoop = new CodecTask(d, 2);
                 try {
                     while (d.running) {
-                        feedLoop.execute(); // feed loop
+                        feedLoop.invoke(); // feed loop
                     }
                 } catch (Throwable e) {
                     // Exceptions raised after release() cleared running are expected during
@@ -45,11 +43,11 @@ public final class CodecTask implements TaskBody {
                 break;
             case 1:
                 MediaCodec.BufferInfo info = new MediaCodec.BufferInfo();
-                Signal presentedAny = new Signal();
+                Ref.BooleanRef presentedAny = new Ref.BooleanRef();
                 BackgroundTask renderLoop = new BackgroundTask(d, info, presentedAny, 1);
                 try {
                     while (d.running) {
-                        renderLoop.execute();
+                        renderLoop.invoke();
                     }
                 } catch (Throwable e) {
                     if (d.running) Log.e("farawayvid", "codec loop died", e);
@@ -59,17 +57,17 @@ public final class CodecTask implements TaskBody {
                 LinkedBlockingQueue queue = d.inputQueue;
                 MediaCodec codec = d.codec;
 
-                AddressEntry pending;
+                Pair pending;
                 try {
                     // Waits at most 100 ms, so the loop notices running going false promptly.
-                    pending = (AddressEntry) queue.poll(100L, TimeUnit.MILLISECONDS);
+                    pending = (Pair) queue.poll(100L, TimeUnit.MILLISECONDS);
                 } catch (InterruptedException e) {
                     // rethrown unchecked so the feed loop's handler sees it
                     throw sneakyThrow(e);
                 }
                 if (pending != null) {
-                    long ts = ((Number) pending.first).longValue();
-                    byte[] data = (byte[]) pending.second;
+                    long ts = ((Number) pending.getFirst()).longValue();
+                    byte[] data = (byte[]) pending.getSecond();
                     // Waits for an input buffer 100 ms (100000 µs) at a time, so the loop notices
                     // running going false; the already-dequeued sample is kept meanwhile.
                     int inIndex = codec.dequeueInputBuffer(100000L);
@@ -87,7 +85,7 @@ public final class CodecTask implements TaskBody {
                 }
 
         }
-        return ContentCaptureChange.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @SuppressWarnings("unchecked")

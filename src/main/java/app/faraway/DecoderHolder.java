@@ -5,13 +5,12 @@ import android.view.Surface;
 
 import app.ui.ReadyCallback;
 
-import common.DecoderConfig;
-import common.FailureResult;
-import common.Results;
+import kotlin.Result;
+import kotlin.Triple;
 
 public final class DecoderHolder {
     public Surface surface;
-    public DecoderConfig config;
+    public Triple config;
     public VideoDecoder decoder;
     public ReadyCallback listener;
 
@@ -21,12 +20,12 @@ public final class DecoderHolder {
     public final void start() {
         Surface s = surface;
         if (s == null) return;
-        DecoderConfig cfg = config;
+        Triple cfg = config;
 
         if (cfg == null) return;
-        final int w = ((Number) cfg.width).intValue();
-        int h = ((Number) cfg.height).intValue();
-        byte[] csd = (byte[]) cfg.csd;
+        final int w = ((Number) cfg.getFirst()).intValue();
+        int h = ((Number) cfg.getSecond()).intValue();
+        byte[] csd = (byte[]) cfg.getThird();
 
         // Release first, because the new codec renders to the same surface.
         if (decoder != null) decoder.release();
@@ -36,14 +35,14 @@ public final class DecoderHolder {
         } catch (Throwable th) {
             // Any construction failure is logged and leaves decoder null; onReady fires only on
             // success.
-            raw = new FailureResult(th);
+            raw = new Result.Failure(th);
         }
-        Throwable thr = Results.exceptionOf(raw);
+        Throwable thr = raw instanceof Result.Failure ? ((Result.Failure) raw).exception : null;
         if (thr != null) {
             Log.e("farawayvid", "decoder init FAILED", thr);
         }
 
-        Object v = raw instanceof FailureResult ? null : raw;
+        Object v = raw instanceof Result.Failure ? null : raw;
         decoder = (VideoDecoder) v;
         if (decoder == null) return;
         ReadyCallback l = listener;

@@ -5,17 +5,17 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 
-import app.gesture.InputSink;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Focusable text-editor view: committed IME text goes to the text sink,
  * special keys go to the key sink as key codes.
  */
 public final class KeyboardView extends View {
-    public final InputSink textSink;
-    public final InputSink keySink;
+    public final Function1 textSink;
+    public final Function1 keySink;
 
-    public KeyboardView(Context ctx, InputSink textSink, InputSink keySink) {
+    public KeyboardView(Context ctx, Function1 textSink, Function1 keySink) {
         super(ctx);
         ctx.getClass();
         this.textSink = textSink;

@@ -14,11 +14,10 @@ import app.ui.StateLambda;
 import net.HeartbeatTask;
 import net.SendTask;
 
-import text.Text;
-
 import com.ralmeria.app.NativeEngine;
 
-import common.AddressEntry;
+import kotlin.Pair;
+import kotlin.text.Charsets;
 
 import java.io.BufferedInputStream;
 import java.io.DataInputStream;
@@ -105,7 +104,7 @@ public final class ProtocolClient {
 
     public final void sendText(String text) {
         text.getClass();
-        sendPacket(69, text.getBytes(Text.UTF8));
+        sendPacket(69, text.getBytes(Charsets.UTF_8));
     }
 
     public final void sendFlag(int flagId, boolean value) {
@@ -228,12 +227,12 @@ public final class ProtocolClient {
         byte[] fara;
         // Handshake is ASCII "FARA", version byte 1, a one-byte name length, then the UTF-8 name,
         // so the name must be at most 255 bytes.
-        fara = "FARA".getBytes(Text.UTF8);
+        fara = "FARA".getBytes(Charsets.UTF_8);
         fara.getClass();
         out.write(fara);
         out.writeByte(1);
         byte[] nameBytes;
-        nameBytes = this.clientName.getBytes(Text.UTF8);
+        nameBytes = this.clientName.getBytes(Charsets.UTF_8);
         nameBytes.getClass();
         out.writeByte(nameBytes.length);
         out.write(nameBytes);
@@ -277,8 +276,8 @@ public final class ProtocolClient {
             int length = b4 | b1 << 24 | b2 << 16 | b3 << 8;
             // Negative lengths and lengths above 32 MiB (33554432) are rejected before the payload
             // is allocated.
-            AddressEntry header_ = (length < 0 || length > 33554432) ? null :
-                    new AddressEntry(b0, length);
+            Pair header_ = (length < 0 || length > 33554432) ? null :
+                    new Pair(b0, length);
             if (header_ == null) {
                 StringBuilder hex = new StringBuilder();
                 for (int k = 0; k < 5; k++) {
@@ -290,8 +289,8 @@ public final class ProtocolClient {
                 // Ends the session, with all five header bytes in hex in the message.
                 throw new IllegalStateException(msg);
             }
-            int type = ((Number) header_.first).intValue();
-            int len = ((Number) header_.second).intValue();
+            int type = ((Number) header_.getFirst()).intValue();
+            int len = ((Number) header_.getSecond()).intValue();
             byte[] payload = new byte[len];
             in.readFully(payload);
             this.lastRxTime = System.currentTimeMillis();
@@ -358,18 +357,18 @@ public final class ProtocolClient {
                 case 68:
 
                     MultiActionLambda multiActionLambda = this.textListener;
-                    multiActionLambda.invoke(new String(payload, Text.UTF8));
+                    multiActionLambda.invoke(new String(payload, Charsets.UTF_8));
 
                     break;
                 case 70:
 
                     IoListener ioListener = this.ioListener;
-                    ioListener.invoke(new String(payload, Text.UTF8));
+                    ioListener.invoke(new String(payload, Charsets.UTF_8));
 
                     break;
                 case 71:
                     StateLambda stateLambda = this.controlListener;
-                    stateLambda.invoke(new String(payload, Text.UTF8));
+                    stateLambda.invoke(new String(payload, Charsets.UTF_8));
                     break;
             }
         }

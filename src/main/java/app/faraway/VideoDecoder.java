@@ -5,11 +5,11 @@ import android.media.MediaFormat;
 import android.util.Log;
 import android.view.Surface;
 
-import threads.LoaderCallback;
-
 import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.util.concurrent.LinkedBlockingQueue;
+
+import kotlin.concurrent.ThreadsKt;
 
 /**
  * Low-latency HEVC decoder rendering onto a Surface: one feed thread queues
@@ -47,8 +47,8 @@ public final class VideoDecoder {
         }
         Log.i("farawayvid", "decoder configured+started " + width + "x" + height);
         // Workers start only after the codec is started.
-        this.workers.add(LoaderCallback.startThread("faraway-feed", new CodecTask(this, 0), 21 /*0x15*/));
-        this.workers.add(LoaderCallback.startThread("faraway-render", new CodecTask(this, 1), 21 /*0x15*/));
+        this.workers.add(ThreadsKt.thread(true, true, null, "faraway-feed", -1, new CodecTask(this, 0)));
+        this.workers.add(ThreadsKt.thread(true, true, null, "faraway-render", -1, new CodecTask(this, 1)));
     }
 
     public final void release() {

@@ -3,7 +3,7 @@ package app.faraway;
 import android.view.KeyEvent;
 import android.view.inputmethod.BaseInputConnection;
 
-import app.gesture.InputSink;
+import kotlin.jvm.functions.Function1;
 
 public final class ViewInputConnection extends BaseInputConnection {
     public final KeyboardView view;
@@ -37,7 +37,7 @@ public final class ViewInputConnection extends BaseInputConnection {
 
     @Override
     public final boolean sendKeyEvent(KeyEvent event) {
-        InputSink sendText = view.textSink;
+        Function1 sendText = view.textSink;
         event.getClass();
         if (event.getAction() == 0) {
             // Android key code -> Mac virtual key code

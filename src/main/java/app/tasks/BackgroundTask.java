@@ -5,20 +5,18 @@ import android.util.Log;
 
 import app.faraway.VideoDecoder;
 
-import common.ContentCaptureChange;
-
-import state.Signal;
-
-import work.TaskBody;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
 
 // kind 1: one step of the render loop: takes a decoded buffer, if any, and renders it to the surface.
-public final class BackgroundTask implements TaskBody {
+public final class BackgroundTask implements Function0 {
     public final VideoDecoder decoder;
     public final MediaCodec.BufferInfo info;
-    public final Signal presentedAny;
+    public final Ref.BooleanRef presentedAny;
     public final int kind;
 
-    public BackgroundTask(VideoDecoder decoder, MediaCodec.BufferInfo info, Signal presentedAny, int kind) {
+    public BackgroundTask(VideoDecoder decoder, MediaCodec.BufferInfo info, Ref.BooleanRef presentedAny, int kind) {
         this.decoder = decoder;
         this.info = info;
         this.presentedAny = presentedAny;
@@ -26,7 +24,7 @@ public final class BackgroundTask implements TaskBody {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         MediaCodec codec = decoder.codec;
         // A short wait keeps release() (300 ms per worker) from waiting on this thread.
         int index = codec.dequeueOutputBuffer(info, 10000L);
@@ -39,6 +37,6 @@ public final class BackgroundTask implements TaskBody {
         } else if (index == MediaCodec.INFO_OUTPUT_FORMAT_CHANGED) {
             Log.i("farawayvid", "output format " + codec.getOutputFormat());
         }
-        return ContentCaptureChange.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

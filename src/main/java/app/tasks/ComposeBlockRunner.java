@@ -2,7 +2,8 @@ package app.tasks;
 
 import app.faraway.DecoderHolder;
 
-import common.DecoderConfig;
+import kotlin.Pair;
+import kotlin.Triple;
 
 import java.util.Arrays;
 
@@ -29,17 +30,17 @@ public final class ComposeBlockRunner implements a5.q_2 {
         byte[] csd = (byte[]) p3;
         boolean sameConfig;
         synchronized (holder) {
-            DecoderConfig old = holder.config;
-            sameConfig = old != null && ((Number) old.width).intValue() == width && ((Number) old.height).intValue() == height
-                    && Arrays.equals((byte[]) old.csd, csd);
+            Triple old = holder.config;
+            sameConfig = old != null && ((Number) old.getFirst()).intValue() == width && ((Number) old.getSecond()).intValue() == height
+                    && Arrays.equals((byte[]) old.getThird(), csd);
             // start() always recreates the decoder and asks for a key frame, so a repeated config is
             // left alone while its decoder runs.
             if (!sameConfig || holder.decoder == null) {
-                holder.config = new DecoderConfig(width, height, csd);
+                holder.config = new Triple(width, height, csd);
                 holder.start();
             }
         }
-        if (videoSize != null && !sameConfig) videoSize.setValue(new m4.e_2(width, height));
+        if (videoSize != null && !sameConfig) videoSize.setValue(new Pair(width, height));
         return m4.k_2.a;
     }
 }

@@ -610,15 +610,15 @@ public abstract class PairingScreensKt {
                 }
                 return;
             }
-            m4.e_2 note;
+            kotlin.Pair note;
             if (natType.startsWith("cone")) {
                 long color = AppTheme.primaryColor();
                 j1.p_2 boxedColor = new j1.p_2(color);
-                note = new m4.e_2("This network allows a fast direct connection.", boxedColor);
+                note = new kotlin.Pair("This network allows a fast direct connection.", boxedColor);
             } else if (natType.startsWith("symmetric")) {
                 long color = AppTheme.warningColor;
                 j1.p_2 boxedColor = new j1.p_2(color);
-                note = new m4.e_2("This network connects via the relay (still works anywhere).", boxedColor);
+                note = new kotlin.Pair("This network connects via the relay (still works anywhere).", boxedColor);
             } else {
                 // Other NAT types get no note.
                 if (!natType.startsWith("no-stun")) {
@@ -631,10 +631,10 @@ public abstract class PairingScreensKt {
                 }
                 long color = AppTheme.warningColor;
                 j1.p_2 boxedColor = new j1.p_2(color);
-                note = new m4.e_2("This network blocks UDP. The relay will handle it.", boxedColor);
+                note = new kotlin.Pair("This network blocks UDP. The relay will handle it.", boxedColor);
             }
-            String text = (String) note.d;
-            long color = ((j1.p_2) note.e).a;
+            String text = (String) note.getFirst();
+            long color = ((j1.p_2) note.getSecond()).a;
             c1.g_2 rowAlignment = c1.c_2.n;
             l0_2 rowPolicy = k0_2.a(u.i_2.a, rowAlignment, comp, 48);
             int keyHash = Long.hashCode(comp.T);

@@ -117,10 +117,10 @@ public final class LazyValueAction implements a5.a_2 {
                     String natType = engine.natType();
                     snapshot = natType;
                 } catch (Throwable e) {
-                    m4.f_2 failure = new m4.f_2(e);
+                    kotlin.Result.Failure failure = new kotlin.Result.Failure(e);
                     snapshot = failure;
                 }
-                String type = (String) (snapshot instanceof m4.f_2 ? "unknown" : snapshot);
+                String type = (String) (snapshot instanceof kotlin.Result.Failure ? "unknown" : snapshot);
                 this.state.setValue(type);
                 return m4.k_2.a;
             }

@@ -106,10 +106,10 @@ public final class MultiActionLambda implements a5.l_2 {
                 } catch (Throwable error) {
                     // Any Throwable, including runtime exceptions, becomes a failure marker, and
                     // the next line swaps it for the empty list.
-                    parsedApps = new m4.f_2(error);
+                    parsedApps = new kotlin.Result.Failure(error);
                 }
                 // A failed parse falls back to the empty list
-                Object apps = parsedApps instanceof m4.f_2 ? emptyList : parsedApps;
+                Object apps = parsedApps instanceof kotlin.Result.Failure ? emptyList : parsedApps;
                 appsState.setValue(apps);
                 Object displays = emptyList;
                 Object parsedDisplays;
@@ -130,9 +130,9 @@ public final class MultiActionLambda implements a5.l_2 {
                         }
                     }
                 } catch (Throwable error) {
-                    parsedDisplays = new m4.f_2(error);
+                    parsedDisplays = new kotlin.Result.Failure(error);
                 }
-                if (!(parsedDisplays instanceof m4.f_2)) {
+                if (!(parsedDisplays instanceof kotlin.Result.Failure)) {
                     displays = parsedDisplays;
                 }
                 displaysState.setValue(displays);
@@ -359,7 +359,7 @@ public final class MultiActionLambda implements a5.l_2 {
                     int span = (int) ((w.c_2) subComposables.get(offset)).a;
                     Integer lineIndex = start;
                     long mapped = offsetMapper.a(spanStart, span);
-                    segments.add(new m4.e_2(lineIndex, new x2.a_2(mapped)));
+                    segments.add(new kotlin.Pair(lineIndex, new x2.a_2(mapped)));
                     start++;
                     spanStart += span;
                     ++offset;

@@ -126,7 +126,7 @@ public final class MultiLambda3 implements a5.q_2 {
                     if (decoder != null) {
                         LinkedBlockingQueue queue = decoder.inputQueue;
                         // Drop the oldest queued frames until the new one fits.
-                        while (!queue.offer(new m4.e_2(timestamp, frame))) {
+                        while (!queue.offer(new kotlin.Pair(timestamp, frame))) {
                             queue.poll();
                         }
                     }

@@ -4,7 +4,7 @@ import com.journeyapps.barcodescanner.ScanContract;
 
 import composition.ObservableState;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import launching.LauncherHolder;
 
@@ -35,7 +35,7 @@ public final class RegistrationEffect implements a5.l_2, q0.DisposableResult {
     @Override
     public final Object e(Object argument) {
         if (kind == 2) {
-            return ((OneArgFunction) currentHandler.getValue()).invoke(argument);
+            return ((Function1) currentHandler.getValue()).invoke(argument);
         }
         holder.launcher = registry.register(key, contract, new RegistrationEffect(null, null, null, null, currentHandler, 2));
         return new RegistrationEffect(holder, null, null, null, null, 3);

@@ -21,13 +21,9 @@ import base.BaseActivity;
 
 import blocks.Blocks;
 
-import checks.Equality;
-
 import com.journeyapps.barcodescanner.ScanContract;
 import com.journeyapps.barcodescanner.ScanIntentResult;
 import com.journeyapps.barcodescanner.ScanOptions;
-
-import common.ContentCaptureChange;
 
 import composition.ComposerApi;
 import composition.ComposerState;
@@ -39,14 +35,14 @@ import composition.States;
 
 import content.ActivityContent;
 
-import errors.Check;
-
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-
 import java.io.File;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import launching.ContentLayout;
 import launching.ManagedLauncher;
@@ -65,20 +61,20 @@ public final class MainActivity extends BaseActivity {
     public static final int $stable = 8;
     private final ObservableState deepLinkUri = States.stateOf(null);
 
-    public static ContentCaptureChange rootContent(SharedPreferences preferences, MainActivity activity, ComposerApi composer, int changed) {
+    public static Unit rootContent(SharedPreferences preferences, MainActivity activity, ComposerApi composer, int changed) {
         return onCreate$lambda$1(preferences, activity, composer, changed);
     }
 
-    public static ContentCaptureChange launchScan(ManagedLauncher launcher) {
+    public static Unit launchScan(ManagedLauncher launcher) {
         return onCreate$lambda$1$0$2$0(launcher);
     }
 
-    public static ContentCaptureChange mainContent(SharedPreferences preferences, MainActivity activity, ComposerApi composer, int changed) {
+    public static Unit mainContent(SharedPreferences preferences, MainActivity activity, ComposerApi composer, int changed) {
         return onCreate$lambda$1$0(preferences, activity, composer, changed);
     }
 
     private final void handleInstallResult(Intent intent) {
-        if (Equality.same(intent != null ? intent.getAction() : null, "com.ralmeria.app.INSTALL_RESULT") && intent.getIntExtra("android.content.pm.extra.STATUS", -1) == -1) {
+        if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "com.ralmeria.app.INSTALL_RESULT") && intent.getIntExtra("android.content.pm.extra.STATUS", -1) == -1) {
             Intent confirmationIntent = (Intent) intent.getParcelableExtra("android.intent.extra.INTENT");
             if (confirmationIntent != null) {
                 ComponentName target = confirmationIntent.resolveActivity(getPackageManager());
@@ -91,12 +87,12 @@ public final class MainActivity extends BaseActivity {
         }
     }
 
-    public static ContentCaptureChange storeScanResult(ObservableState state, ScanIntentResult result) {
+    public static Unit storeScanResult(ObservableState state, ScanIntentResult result) {
         return onCreate$lambda$1$0$1$0(state, result);
     }
 
     private final String pairingLink(Intent intent) {
-        if (Equality.same(intent != null ? intent.getAction() : null, "android.intent.action.VIEW")) {
+        if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "android.intent.action.VIEW")) {
             Uri data = intent.getData();
             if (data != null) {
                 String uri = data.toString();
@@ -162,7 +158,7 @@ public final class MainActivity extends BaseActivity {
         }
     }
 
-    private static final ContentCaptureChange onCreate$lambda$1(final SharedPreferences sharedPreferences, final MainActivity mainActivity, ComposerApi composer, int changed) {
+    private static final Unit onCreate$lambda$1(final SharedPreferences sharedPreferences, final MainActivity mainActivity, ComposerApi composer, int changed) {
         boolean dirty = true;
         if ((changed & 3) == 2) {
             dirty = false;
@@ -171,13 +167,13 @@ public final class MainActivity extends BaseActivity {
         ComposerState composerState = (ComposerState) composer;
         if (!composerState.shouldExecute(forced, dirty)) {
             composerState.skipToGroupEnd();
-            return ContentCaptureChange.INSTANCE;
+            return Unit.INSTANCE;
         }
         AppScreens.themed(Blocks.rememberBlock(1286265404, new ActivityContent(sharedPreferences, mainActivity, 0), composerState), composerState, 6);
-        return ContentCaptureChange.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final ContentCaptureChange onCreate$lambda$1$0(final SharedPreferences sharedPreferences, final MainActivity mainActivity, ComposerApi composer, int changed) {
+    private static final Unit onCreate$lambda$1$0(final SharedPreferences sharedPreferences, final MainActivity mainActivity, ComposerApi composer, int changed) {
         boolean dirty = true;
         if ((changed & 3) == 2) {
             dirty = false;
@@ -199,7 +195,7 @@ public final class MainActivity extends BaseActivity {
                 handlerSlot = new ScanResultHandler(scannedCode, 1);
                 composerState.updateSlot(handlerSlot);
             }
-            OneArgFunction resultHandler = (OneArgFunction) handlerSlot;
+            Function1 resultHandler = (Function1) handlerSlot;
             States.rememberCurrent(scanContract, composerState);
             ObservableState currentHandler = States.rememberCurrent(resultHandler, composerState);
             Object[] inputs = new Object[0];
@@ -208,7 +204,7 @@ public final class MainActivity extends BaseActivity {
                 keySlot = new KeyFactory(3);
                 composerState.updateSlot(keySlot);
             }
-            String key = (String) SavedValues.rememberSaved(inputs, null, (NoArgFunction) keySlot, composerState, 3072, 6);
+            String key = (String) SavedValues.rememberSaved(inputs, null, (Function0) keySlot, composerState, 3072, 6);
             BaseActivity owner = (BaseActivity) composerState.consume(RegistryOwnerLocals.owner);
             if (owner == null) {
                 composerState.startGroup(1213380307);
@@ -225,8 +221,7 @@ public final class MainActivity extends BaseActivity {
             }
             composerState.endGroup(false);
             if (owner == null) {
-                Check.fail("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
-                return null;
+                throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
             }
             ResultRegistry activityResultRegistry = owner.getActivityResultRegistry();
             Object holderSlot = composerState.nextSlot();
@@ -247,7 +242,7 @@ public final class MainActivity extends BaseActivity {
                 effectSlot = new RegistrationEffect(launcherHolder, activityResultRegistry, key, scanContract, currentHandler, 1);
                 composerState.updateSlot(effectSlot);
             }
-            OneArgFunction registration = (OneArgFunction) effectSlot;
+            Function1 registration = (Function1) effectSlot;
             boolean effectChanged = composerState.changed(activityResultRegistry) | composerState.changed(key) | composerState.changed(scanContract);
             Object entrySlot = composerState.nextSlot();
             if (effectChanged || entrySlot == empty) {
@@ -263,19 +258,19 @@ public final class MainActivity extends BaseActivity {
                 actionSlot = new LaunchAction(3, launcher);
                 composerState.updateSlot(actionSlot);
             }
-            AppScreens.mainScreen(sharedPreferences, deepLinkUri, (NoArgFunction) actionSlot, scannedCode, composerState, 3072);
+            AppScreens.mainScreen(sharedPreferences, deepLinkUri, (Function0) actionSlot, scannedCode, composerState, 3072);
         } else {
             composerState.skipToGroupEnd();
         }
-        return ContentCaptureChange.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final ContentCaptureChange onCreate$lambda$1$0$1$0(ObservableState scannedCode, ScanIntentResult scanIntentResult) {
+    private static final Unit onCreate$lambda$1$0$1$0(ObservableState scannedCode, ScanIntentResult scanIntentResult) {
         scannedCode.setValue(scanIntentResult.getContents());
-        return ContentCaptureChange.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final ContentCaptureChange onCreate$lambda$1$0$2$0(ManagedLauncher managedLauncher) {
+    private static final Unit onCreate$lambda$1$0$2$0(ManagedLauncher managedLauncher) {
         ScanOptions scanOptions = new ScanOptions().setOrientationLocked(false).setBeepEnabled(false).setPrompt("Point at the code on your computer");
         results.RegisteredLauncher registeredLauncher = managedLauncher.holder.launcher;
         if (registeredLauncher != null) {
@@ -297,8 +292,8 @@ public final class MainActivity extends BaseActivity {
                 throw e;
             }
         } else {
-            Check.fail("Launcher has not been initialized");
+            throw new IllegalStateException("Launcher has not been initialized");
         }
-        return ContentCaptureChange.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
