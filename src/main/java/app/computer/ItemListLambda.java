@@ -1,6 +1,6 @@
 package app.computer;
 
-import app.ui.n2_2;
+import app.ui.AppIconLambda;
 
 import a5.l_2;
 import a5.r;
@@ -86,7 +86,7 @@ public final class ItemListLambda implements r {
                 cachedLongClick = new CallbackLambda(onLongClick, item, 1);
                 composer.e0(cachedLongClick);
             }
-            ComputerScreenKt.showAppItem(name, notExpanded, selected, false, clickLambda, (a5.a_2) cachedLongClick, y0.h_2.d(489320314, new n2_2(1, labels, item), composer), composer, 1572864, 8);
+            ComputerScreenKt.showAppItem(name, notExpanded, selected, false, clickLambda, (a5.a_2) cachedLongClick, y0.h_2.d(489320314, new AppIconLambda(1, labels, item), composer), composer, 1572864, 8);
             composer.p(false);
         } else {
             composer.Q();

@@ -1,6 +1,6 @@
 package app.contextmenu;
 
-import app.ui.e0_2;
+import app.ui.ValueSupplier;
 import app.ui.i1_2;
 import app.ui.w_2;
 
@@ -30,8 +30,8 @@ public final class ContextMenuModifier extends l_2 implements j_2, h0.e_2 {
         this.settings = settings;
         this.theme = theme;
         this.provider = provider;
-        // anchorCache is built once here, from this node, through e0_2 variant 7.
-        this.anchorCache = q0.b_2.k(new e0_2(7, this));
+        // anchorCache is built once here, from this node, through ValueSupplier variant 7.
+        this.anchorCache = q0.b_2.k(new ValueSupplier(7, this));
         this.anchorOffset = i1.c_2.e;
     }
 

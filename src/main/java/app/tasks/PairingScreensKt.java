@@ -1,11 +1,11 @@
 package app.tasks;
 
-import app.ui.a0_2;
-import app.ui.e0_2;
+import app.ui.FormLambda;
+import app.ui.ValueSupplier;
 import app.ui.ScanResultHandler;
 import app.ui.LazyValueAction;
 import app.ui.n1_2;
-import app.ui.r2_2;
+import app.ui.NoticeRestart;
 import app.ui.MultiLambda3;
 
 import a2.d0_2;
@@ -125,7 +125,7 @@ public abstract class PairingScreensKt {
         }
         r1_2 scope = comp.r();
         if (scope != null) {
-            scope.d = new a0_2(changed, 4, onAdd);
+            scope.d = new FormLambda(changed, 4, onAdd);
         }
     }
 
@@ -293,7 +293,7 @@ public abstract class PairingScreensKt {
         }
         r1_2 scope = comp.r();
         if (scope != null) {
-            scope.d = new r2_2(changed, 1);
+            scope.d = new NoticeRestart(changed, 1);
         }
     }
 
@@ -394,7 +394,7 @@ public abstract class PairingScreensKt {
                     errorPlaceholderColor, focusedSupportingTextColor, unfocusedSupportingTextColor, disabledSupportingTextColor,
                     errorSupportingTextColor, focusedPrefixColor, unfocusedPrefixColor, disabledPrefixColor, errorPrefixColor,
                     focusedSuffixColor, unfocusedSuffixColor, disabledSuffixColor, errorSuffixColor);
-            n0.u_2.a(value, onValueChange, androidx.compose.foundation.layout.c_2.a, false, style, y0.h_2.d(1874748176, new a0_2(5, label), comp), null, keyboard, null, true, 0, 0, shape, colors, comp, dirty & 14 | 12583344);
+            n0.u_2.a(value, onValueChange, androidx.compose.foundation.layout.c_2.a, false, style, y0.h_2.d(1874748176, new FormLambda(5, label), comp), null, keyboard, null, true, 0, 0, shape, colors, comp, dirty & 14 | 12583344);
         }
         r1_2 scope = comp.r();
         if (scope != null) {
@@ -586,7 +586,7 @@ public abstract class PairingScreensKt {
         }
         r1_2 scope = comp.r();
         if (scope != null) {
-            scope.d = new a0_2(changed, 3, onConnect);
+            scope.d = new FormLambda(changed, 3, onConnect);
         }
     }
 
@@ -1054,7 +1054,7 @@ public abstract class PairingScreensKt {
             if (info == null) {
                 r1_2 scope = comp.r();
                 if (scope != null) {
-                    scope.d = new r2_2(changed, 2);
+                    scope.d = new NoticeRestart(changed, 2);
                     return;
                 }
                 return;
@@ -1114,7 +1114,7 @@ public abstract class PairingScreensKt {
                 boolean fractionChanged = comp.f(fraction);
                 Object fractionProvider = comp.K();
                 if (fractionChanged || fractionProvider == empty) {
-                    fractionProvider = new e0_2(8, fraction);
+                    fractionProvider = new ValueSupplier(8, fraction);
                     comp.e0(fractionProvider);
                 }
                 g0_2.b((a5.a_2) fractionProvider, bar, barColor, 0L, 0, 0.0f, null, comp, 48);
@@ -1135,7 +1135,7 @@ public abstract class PairingScreensKt {
         }
         r1_2 scope = comp.r();
         if (scope != null) {
-            scope.d = new r2_2(changed, 3);
+            scope.d = new NoticeRestart(changed, 3);
         }
     }
 }

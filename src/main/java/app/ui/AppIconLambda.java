@@ -7,12 +7,12 @@ import java.util.Map;
 
 // Box-scope composable lambdas merged into one class; kind 1 is an app tile's icon: the cached icon
 // of the app, else the first letter of its name.
-public final class n2_2 implements a5.q_2 {
+public final class AppIconLambda implements a5.q_2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public n2_2(int kind, Object first, Object second) {
+    public AppIconLambda(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

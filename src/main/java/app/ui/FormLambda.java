@@ -6,18 +6,18 @@ import theme.AppTheme;
 
 // Two-argument composable lambdas of PairingScreensKt merged into one class: kind 3 restarts
 // ConnectByAddressForm, kind 4 AddComputerForm, kind 5 is a text field's label slot.
-public final class a0_2 implements a5.p_2 {
+public final class FormLambda implements a5.p_2 {
     public final int changed;
     public final int kind;
     public final Object captured;
 
-    public a0_2(int changed, int kind, Object captured) {
+    public FormLambda(int changed, int kind, Object captured) {
         this.changed = changed;
         this.kind = kind;
         this.captured = captured;
     }
 
-    public a0_2(int kind, String label) {
+    public FormLambda(int kind, String label) {
         this(0, kind, label);
     }
 

@@ -3,11 +3,11 @@ package app.ui;
 import app.tasks.PairingScreensKt;
 
 // Restart lambdas merged into one class: kind 1 EmptyComputers, kinds 2 and 3 UpdateBanner.
-public final class r2_2 implements a5.p_2 {
+public final class NoticeRestart implements a5.p_2 {
     public final int changed;
     public final int kind;
 
-    public r2_2(int changed, int kind) {
+    public NoticeRestart(int changed, int kind) {
         this.changed = changed;
         this.kind = kind;
     }
