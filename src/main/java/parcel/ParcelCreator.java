@@ -13,8 +13,8 @@ import results.SenderRequest;
 public final class ParcelCreator implements Parcelable.Creator {
     public final int kind;
 
-    public ParcelCreator(int i) {
-        this.kind = i;
+    public ParcelCreator(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -24,9 +24,9 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new ParcelImpl(parcel);
             case 1:
                 parcel.getClass();
-                int readInt = parcel.readInt();
+                int resultCode = parcel.readInt();
                 Intent intent = parcel.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(parcel);
-                return new ResultRecord(readInt, intent);
+                return new ResultRecord(resultCode, intent);
             default:
                 parcel.getClass();
                 return new SenderRequest(parcel);
@@ -34,14 +34,14 @@ public final class ParcelCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
+    public final Object[] newArray(int size) {
         switch (this.kind) {
             case 0:
-                return new ParcelImpl[i];
+                return new ParcelImpl[size];
             case 1:
-                return new ResultRecord[i];
+                return new ResultRecord[size];
             default:
-                return new SenderRequest[i];
+                return new SenderRequest[size];
         }
     }
 }

@@ -23,32 +23,32 @@ public final class VersionedParcelStream extends ParcelStreamBase {
     public final VersionedParcelStream nested() {
         Parcel parcel = this.parcel;
         int dataPosition = parcel.dataPosition();
-        int i = this.position;
-        if (i == this.startPosition) {
-            i = this.endPosition;
+        int end = this.position;
+        if (end == this.startPosition) {
+            end = this.endPosition;
         }
-        return new VersionedParcelStream(parcel, dataPosition, i, this.prefix + "  ", this.readCache, this.writeCache, this.parcelizerCache);
+        return new VersionedParcelStream(parcel, dataPosition, end, this.prefix + "  ", this.readCache, this.writeCache, this.parcelizerCache);
     }
 
     // Skips forward through the written field entries until the requested id is reached.
     @Override
-    public final boolean seekField(int i) {
+    public final boolean seekField(int id) {
         while (this.position < this.endPosition) {
             int fieldId = this.currentFieldId;
-            if (fieldId == i) {
+            if (fieldId == id) {
                 return true;
             }
-            if (String.valueOf(fieldId).compareTo(String.valueOf(i)) <= 0) {
+            if (String.valueOf(fieldId).compareTo(String.valueOf(id)) <= 0) {
                 Parcel parcel = this.parcel;
                 parcel.setDataPosition(this.position);
-                int readInt = parcel.readInt();
+                int size = parcel.readInt();
                 this.currentFieldId = parcel.readInt();
-                this.position += readInt;
+                this.position += size;
             } else {
                 return false;
             }
         }
-        return this.currentFieldId == i;
+        return this.currentFieldId == id;
     }
 
     public VersionedParcelStream(Parcel parcel, int startPosition, int endPosition, String prefix, CompactMap readCache, CompactMap writeCache, CompactMap parcelizerCache) {
@@ -63,7 +63,7 @@ public final class VersionedParcelStream extends ParcelStreamBase {
 
     // Closes the previous field by back-filling its size, then opens a new one.
     @Override
-    public final void writeFieldId(int i) {
+    public final void writeFieldId(int fieldId) {
         int previousField = this.pendingField;
         SparseIntArray sparseIntArray = this.sizePositions;
         Parcel parcel = this.parcel;
@@ -74,9 +74,9 @@ public final class VersionedParcelStream extends ParcelStreamBase {
             parcel.writeInt(dataPosition - sizePosition);
             parcel.setDataPosition(dataPosition);
         }
-        this.pendingField = i;
-        sparseIntArray.put(i, parcel.dataPosition());
+        this.pendingField = fieldId;
+        sparseIntArray.put(fieldId, parcel.dataPosition());
         parcel.writeInt(0);
-        parcel.writeInt(i);
+        parcel.writeInt(fieldId);
     }
 }

@@ -1,6 +1,7 @@
 package app.faraway;
 
 import android.content.Context;
+import android.text.InputType;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
@@ -35,9 +36,8 @@ public final class KeyboardView extends View {
         outAttrs.getClass();
         // The visible-password variation usually stops IMEs offering suggestions, so keystrokes
         // arrive as plain commits.
-        outAttrs.inputType = 145 /*[TYPE_CLASS_TEXT | TYPE_TEXT_VARIATION_VISIBLE_PASSWORD]*/;
-        outAttrs.imeOptions = 301989888 /*[IME_FLAG_NO_EXTRACT_UI | IME_FLAG_NO_FULLSCREEN]*/;
-
+        outAttrs.inputType = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD;
+        outAttrs.imeOptions = EditorInfo.IME_FLAG_NO_EXTRACT_UI | EditorInfo.IME_FLAG_NO_FULLSCREEN;
         return new ViewInputConnection(this);
     }
 }

@@ -16,7 +16,6 @@ import net.SendTask;
 
 import com.ralmeria.app.NativeEngine;
 
-import kotlin.Pair;
 import kotlin.text.Charsets;
 
 import java.io.BufferedInputStream;
@@ -99,7 +98,7 @@ public final class ProtocolClient {
     public final void sendPacket(int type, byte[] payload) {
         // Returns at once; frames go out one at a time, in call order, on the single sender
         // thread.
-        this.sender.execute((Runnable) new SendTask(type, 1, this, payload));
+        this.sender.execute(new SendTask(type, 1, this, payload));
     }
 
     public final void sendText(String text) {
@@ -224,28 +223,22 @@ public final class ProtocolClient {
      */
     public final void runSession(Socket sock) throws IOException {
         DataOutputStream out = new DataOutputStream(sock.getOutputStream());
-        byte[] fara;
         // Handshake is ASCII "FARA", version byte 1, a one-byte name length, then the UTF-8 name,
         // so the name must be at most 255 bytes.
-        fara = "FARA".getBytes(Charsets.UTF_8);
-        fara.getClass();
-        out.write(fara);
+        out.write("FARA".getBytes(Charsets.UTF_8));
         out.writeByte(1);
-        byte[] nameBytes;
-        nameBytes = this.clientName.getBytes(Charsets.UTF_8);
-        nameBytes.getClass();
+        byte[] nameBytes = this.clientName.getBytes(Charsets.UTF_8);
         out.writeByte(nameBytes.length);
         out.write(nameBytes);
         out.flush();
         // socket and output are published only after the handshake is flushed.
         this.socket = sock;
         this.output = out;
-        long now = System.currentTimeMillis();
         // Set before the heartbeat starts, so any receive-age check begins at handshake time
         // rather than zero.
-        this.lastRxTime = now;
+        this.lastRxTime = System.currentTimeMillis();
 
-        Thread hb = new Thread((Runnable) new HeartbeatTask(4, this, sock), "faraway-heartbeat");
+        Thread hb = new Thread(new HeartbeatTask(4, this, sock), "faraway-heartbeat");
         hb.setDaemon(true);
         hb.start();
 
@@ -266,31 +259,24 @@ public final class ProtocolClient {
         // Exits only by exception: EOF or a socket error from readFully, or a bad header.
         while (true) {
             in.readFully(header);
-            int b0 = header[0] & 255;
+            int type = header[0] & 255;
             int b1 = header[1] & 255;
             int b2 = header[2] & 255;
             int b3 = header[3] & 255;
             int b4 = header[4] & 255;
             // Big-endian length from bytes 1-4. For example, 02 00 00 01 00 gives type 2 and
             // length 256. A set top bit in byte 1 makes the length negative.
-            int length = b4 | b1 << 24 | b2 << 16 | b3 << 8;
+            int len = b4 | b1 << 24 | b2 << 16 | b3 << 8;
             // Negative lengths and lengths above 32 MiB (33554432) are rejected before the payload
             // is allocated.
-            Pair header_ = (length < 0 || length > 33554432) ? null :
-                    new Pair(b0, length);
-            if (header_ == null) {
+            if (len < 0 || len > 33554432) {
                 StringBuilder hex = new StringBuilder();
                 for (int k = 0; k < 5; k++) {
-                    byte b = header[k];
-                    hex.append(String.format("%02x", Arrays.copyOf(new Object[]{b}, 1)));
+                    hex.append(String.format("%02x", header[k]));
                 }
-
-                String msg = ("bad frame header " + hex);
                 // Ends the session, with all five header bytes in hex in the message.
-                throw new IllegalStateException(msg);
+                throw new IllegalStateException("bad frame header " + hex);
             }
-            int type = ((Number) header_.getFirst()).intValue();
-            int len = ((Number) header_.getSecond()).intValue();
             byte[] payload = new byte[len];
             in.readFully(payload);
             this.lastRxTime = System.currentTimeMillis();
@@ -303,13 +289,7 @@ public final class ProtocolClient {
             // The window is measured on receive time, so stats are logged only when a frame
             // arrives.
             if (this.lastRxTime - statLast >= 2000L) {
-
-                int frames = vFrames;
-                int pg = pongs;
-                long bytes = vBytes;
-                String msg = ("rx 2s: frames=" + frames + " pongs=" + pg + " bytes=" + bytes);
-
-                Log.i("FWDIAG", msg);
+                Log.i("FWDIAG", "rx 2s: frames=" + vFrames + " pongs=" + pongs + " bytes=" + vBytes);
                 statLast = this.lastRxTime;
                 vFrames = 0;
                 pongs = 0;
@@ -320,9 +300,8 @@ public final class ProtocolClient {
             if (!firstMade) {
                 firstMade = true;
                 this.ready = true;
-                MultiLambda multiLambda = this.statusListener;
-                multiLambda.invoke(true, this.slowLink ? "slow" : "");
-                sendPacket(48 /*0x30*/, new byte[0]);
+                this.statusListener.invoke(true, this.slowLink ? "slow" : "");
+                sendPacket(48, new byte[0]);
             }
             // Unknown types are read in full and ignored, which keeps the stream aligned on frame
             // boundaries.
@@ -337,7 +316,7 @@ public final class ProtocolClient {
                         stamp = (stamp << 8) | (((long) payload[i]) & 255);
                         i++;
                     }
-                    this.dataSink.invoke(Long.valueOf(stamp), Boolean.valueOf(payload[8] == 1), Arrays.copyOfRange(payload, 9, payload.length));
+                    this.dataSink.invoke(stamp, payload[8] == 1, Arrays.copyOfRange(payload, 9, payload.length));
                     break;
                 case 1:
                     if (len < 8) break;
@@ -350,25 +329,17 @@ public final class ProtocolClient {
                     break;
 
                 case 66:
-
                     // An empty payload reads as false.
                     flagListener.invoke(len != 0 && payload[0] == 1);
                     break;
                 case 68:
-
-                    MultiActionLambda multiActionLambda = this.textListener;
-                    multiActionLambda.invoke(new String(payload, Charsets.UTF_8));
-
+                    this.textListener.invoke(new String(payload, Charsets.UTF_8));
                     break;
                 case 70:
-
-                    IoListener ioListener = this.ioListener;
-                    ioListener.invoke(new String(payload, Charsets.UTF_8));
-
+                    this.ioListener.invoke(new String(payload, Charsets.UTF_8));
                     break;
                 case 71:
-                    StateLambda stateLambda = this.controlListener;
-                    stateLambda.invoke(new String(payload, Charsets.UTF_8));
+                    this.controlListener.invoke(new String(payload, Charsets.UTF_8));
                     break;
             }
         }

@@ -26,18 +26,14 @@ public final class VideoDecoder {
         csd0.getClass();
         this.running = true;
         this.workers = new java.util.ArrayList();
-        MediaCodec createDecoderByType = MediaCodec.createDecoderByType("video/hevc");
-        createDecoderByType.getClass();
-        this.codec = createDecoderByType;
+        this.codec = MediaCodec.createDecoderByType(MediaFormat.MIMETYPE_VIDEO_HEVC);
         // Holds at most 30 encoded samples waiting for the feed thread.
         this.inputQueue = new LinkedBlockingQueue(30);
-        MediaFormat createVideoFormat = MediaFormat.createVideoFormat("video/hevc", width, height);
-        createVideoFormat.getClass();
-        MediaFormat fmt = createVideoFormat;
+        MediaFormat fmt = MediaFormat.createVideoFormat(MediaFormat.MIMETYPE_VIDEO_HEVC, width, height);
         // The codec-specific data goes in csd-0 before configure.
         fmt.setByteBuffer("csd-0", ByteBuffer.wrap(csd0));
         // Asks for low-latency decoding where the platform supports it.
-        fmt.setInteger("low-latency", 1);
+        fmt.setInteger(MediaFormat.KEY_LOW_LATENCY, 1);
         try {
             this.codec.configure(fmt, surface, null, 0);
             this.codec.start();
@@ -55,19 +51,14 @@ public final class VideoDecoder {
         // Cleared first, so the loops stop and their shutdown exceptions stay unlogged.
         this.running = false;
 
-        MediaCodec mediaCodec = this.codec;
-
         try {
             // Stopping unblocks pending codec calls. Errors are ignored so that codec.release is
             // always reached.
-            mediaCodec.stop();
+            this.codec.stop();
         } catch (Throwable th) {
         }
-        java.util.ArrayList threads = this.workers;
-        java.util.Iterator iterator = threads.iterator();
-
-        while (iterator.hasNext()) {
-            Thread t = (Thread) iterator.next();
+        for (Object worker : this.workers) {
+            Thread t = (Thread) worker;
             t.interrupt();
             try {
                 // Each worker gets at most 300 ms, so release can return while a worker is still

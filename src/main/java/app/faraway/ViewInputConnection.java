@@ -20,7 +20,7 @@ public final class ViewInputConnection extends BaseInputConnection {
     public final boolean commitText(CharSequence text, int newCursorPosition) {
         text.getClass();
         if (text.length() > 0) {
-            view.textSink.invoke(((Object) text).toString());
+            view.textSink.invoke(text.toString());
         }
         return true;
     }
@@ -30,7 +30,7 @@ public final class ViewInputConnection extends BaseInputConnection {
         // Sends one Delete key per character before the cursor; characters after it are not
         // deleted.
         for (int i = 0; i < before; i++) {
-            view.keySink.invoke(Integer.valueOf(51));
+            view.keySink.invoke(51);
         }
         return true;
     }
@@ -39,29 +39,29 @@ public final class ViewInputConnection extends BaseInputConnection {
     public final boolean sendKeyEvent(KeyEvent event) {
         Function1 sendText = view.textSink;
         event.getClass();
-        if (event.getAction() == 0) {
+        if (event.getAction() == KeyEvent.ACTION_DOWN) {
             // Android key code -> Mac virtual key code
             Integer mac = null;
 
             // Android D-pad up/down/left/right, Enter and Del map to the Mac arrow, Return and
             // Delete codes.
             switch (event.getKeyCode()) {
-                case 19:
+                case KeyEvent.KEYCODE_DPAD_UP:
                     mac = 126;
                     break;
-                case 20:
+                case KeyEvent.KEYCODE_DPAD_DOWN:
                     mac = 125;
                     break;
-                case 21:
+                case KeyEvent.KEYCODE_DPAD_LEFT:
                     mac = 123;
                     break;
-                case 22:
+                case KeyEvent.KEYCODE_DPAD_RIGHT:
                     mac = 124;
                     break;
-                case 66:
+                case KeyEvent.KEYCODE_ENTER:
                     mac = 36;
                     break;
-                case 67:
+                case KeyEvent.KEYCODE_DEL:
                     mac = 51;
                     break;
             }
@@ -70,9 +70,8 @@ public final class ViewInputConnection extends BaseInputConnection {
                 return true;
             }
             // Space is sent as text, not as a key code.
-            if (event.getKeyCode() == 62) {
-               sendText.invoke( " ");
-
+            if (event.getKeyCode() == KeyEvent.KEYCODE_SPACE) {
+                sendText.invoke(" ");
                 return true;
             }
             int uni = event.getUnicodeChar();

@@ -5,10 +5,12 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageInstaller;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 
 import androidx.lifecycle.h0_2;
 
@@ -74,8 +76,8 @@ public final class MainActivity extends BaseActivity {
     }
 
     private final void handleInstallResult(Intent intent) {
-        if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "com.ralmeria.app.INSTALL_RESULT") && intent.getIntExtra("android.content.pm.extra.STATUS", -1) == -1) {
-            Intent confirmationIntent = (Intent) intent.getParcelableExtra("android.intent.extra.INTENT");
+        if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "com.ralmeria.app.INSTALL_RESULT") && intent.getIntExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_PENDING_USER_ACTION) == PackageInstaller.STATUS_PENDING_USER_ACTION) {
+            Intent confirmationIntent = (Intent) intent.getParcelableExtra(Intent.EXTRA_INTENT);
             if (confirmationIntent != null) {
                 ComponentName target = confirmationIntent.resolveActivity(getPackageManager());
                 if (target != null && getPackageName().equals(target.getPackageName())) {
@@ -92,7 +94,7 @@ public final class MainActivity extends BaseActivity {
     }
 
     private final String pairingLink(Intent intent) {
-        if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "android.intent.action.VIEW")) {
+        if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, Intent.ACTION_VIEW)) {
             Uri data = intent.getData();
             if (data != null) {
                 String uri = data.toString();
@@ -108,14 +110,13 @@ public final class MainActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // Keep the screen on while this activity is shown
-        getWindow().addFlags(128);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         handleInstallResult(getIntent());
         String pairingLink = pairingLink(getIntent());
         if (pairingLink != null) {
             this.deepLinkUri.setValue(pairingLink);
         }
-        final SharedPreferences sharedPreferences = getSharedPreferences("faraway", 0);
+        final SharedPreferences sharedPreferences = getSharedPreferences("faraway", MODE_PRIVATE);
         NativeEngine nativeEngine = NativeEngine.INSTANCE;
         String absolutePath = new File(getFilesDir(), "arti").getAbsolutePath();
         absolutePath.getClass();
