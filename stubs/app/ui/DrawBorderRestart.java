@@ -1,4 +1,4 @@
-// Stand-in for the restart lambda of ComposeLayouts.drawBorder (library class placed in app.ui); compile-only.
+// Stand-in for the restart lambda of ComposeLayouts.cursorHandle (library class placed in app.ui); compile-only.
 package app.ui;
 
 public final class DrawBorderRestart implements a5.p_2 {

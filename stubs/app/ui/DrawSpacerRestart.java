@@ -1,4 +1,4 @@
-// Stand-in for the restart lambda of ComposeLayouts.drawSpacer (library class placed in app.ui); compile-only.
+// Stand-in for the restart lambda of ComposeLayouts.defaultCursorHandle (library class placed in app.ui); compile-only.
 package app.ui;
 
 public final class DrawSpacerRestart implements a5.p_2 {

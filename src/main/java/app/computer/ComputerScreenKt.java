@@ -121,9 +121,9 @@ public abstract class ComputerScreenKt {
      * Builds the screen: a background, an optional image and gradient, a header with title and
      * connection status, and an app grid. A hint line appears while disconnected.
      */
-    public static final void showComputerApps(String label, boolean connected, String status, List<ComputerApp> remoteApps, Map iconBitmaps, j1.e_2 brush, Set<String> localPackages, l_2 onOpenRemote, a5.a_2 onPrimaryAction, a5.a_2 onSecondaryAction, l_2 onSelectDisplay, o_2 composerParam, int changed) {
-        // These calls throw NullPointerException at entry for null arguments. Label and brush are
-        // not checked, and brush may be null.
+    public static final void showComputerApps(String label, boolean connected, String status, List<ComputerApp> remoteApps, Map iconBitmaps, j1.e_2 wallpaper, Set<String> localPackages, l_2 onOpenRemote, a5.a_2 onPrimaryAction, a5.a_2 onSecondaryAction, l_2 onToggleLocal, o_2 composerParam, int changed) {
+        // These calls throw NullPointerException at entry for null arguments. Label and wallpaper are
+        // not checked, and wallpaper may be null.
         status.getClass();
         remoteApps.getClass();
         iconBitmaps.getClass();
@@ -131,16 +131,16 @@ public abstract class ComputerScreenKt {
         onOpenRemote.getClass();
         onPrimaryAction.getClass();
         onSecondaryAction.getClass();
-        onSelectDisplay.getClass();
+        onToggleLocal.getClass();
         s_2 composer = (s_2) composerParam;
         composer.W(1774227208);
         // Three change bits per argument: the higher value means "changed", the lower one "same".
         // iconBitmaps and onSecondaryAction get no slot here.
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.g(connected) ? 32 : 16) | (composer.f(status) ? 256 : 128) | (composer.h(remoteApps) ? 2048 : 1024)
-                | (composer.h(brush) ? 131072 : 65536) | (composer.h(localPackages) ? 1048576 : 524288) | (composer.h(onOpenRemote) ? 8388608 : 4194304)
+                | (composer.h(wallpaper) ? 131072 : 65536) | (composer.h(localPackages) ? 1048576 : 524288) | (composer.h(onOpenRemote) ? 8388608 : 4194304)
                 | (composer.h(onPrimaryAction) ? 67108864 : 33554432);
         int dirty1;
-        if (composer.h(onSelectDisplay)) {
+        if (composer.h(onToggleLocal)) {
             dirty1 = 4;
         } else {
             dirty1 = 2;
@@ -155,9 +155,8 @@ public abstract class ComputerScreenKt {
                 remoteIds.add(((ComputerApp) iterator.next()).id);
             }
             Set remoteIdSet = n4.k_2.v0(remoteIds);
-            Iterable iterable = (Iterable) localPackages;
             ArrayList localOnly = new ArrayList<>();
-            for (Object packageEntry : iterable) {
+            for (Object packageEntry : localPackages) {
                 // A local package whose name equals a remote id is dropped, so that app is listed
                 // once, as its remote entry.
                 if (!remoteIdSet.contains((String) packageEntry)) {
@@ -210,9 +209,9 @@ public abstract class ComputerScreenKt {
             q0.b_2.s(setModifier, boxModifier, composer);
             // Each branch opens a group with its own key, so adding or removing the image never
             // mixes up the slots that follow. Both paths close at composer.p(false).
-            if (brush != null) {
+            if (wallpaper != null) {
                 composer.V(-509788366);
-                d5.a_2.d(brush, fillMaxSize, y1.j_2.a, composer, dirty >> 15 & 0xe | 0x61b0);
+                d5.a_2.d(wallpaper, fillMaxSize, y1.j_2.a, composer, dirty >> 15 & 0xe | 0x61b0);
                 j1.p_2[] gradientColors = new j1.p_2[2];
                 long topColor = j1.m_2.d(3003779594L);
                 gradientColors[0] = new j1.p_2(topColor);
@@ -357,12 +356,12 @@ public abstract class ComputerScreenKt {
             u.g_2 gridSpacingArrangement = u.i_2.g(gridSpacing);
             // The grid's item lambda is kept between compositions and rebuilt only when a captured
             // input changes: connected, onSecondaryAction, onPrimaryAction, the app lists and sets,
-            // onOpenRemote, onSelectDisplay or iconBitmaps.
+            // onOpenRemote, onToggleLocal or iconBitmaps.
             boolean inputsChanged = (dirty & 0x70) == 32 | composer.h(onSecondaryAction) | (dirty & 0xe000000) == 67108864 | composer.h(allApps) | composer.h(remoteIdSet) | composer.h(localPackages)
                     | (dirty & 0x1c00000) == 8388608 | (dirty1 & 0xe) == 4 | composer.h(iconBitmaps);
             Object gridContent = composer.K();
             if (inputsChanged || gridContent == n_2.a) {
-                AppsLambda appsContent = new AppsLambda(connected, allApps, onSecondaryAction, onPrimaryAction, remoteIdSet, localPackages, onOpenRemote, onSelectDisplay, iconBitmaps);
+                AppsLambda appsContent = new AppsLambda(connected, allApps, onSecondaryAction, onPrimaryAction, remoteIdSet, localPackages, onOpenRemote, onToggleLocal, iconBitmaps);
                 composer.e0(appsContent);
                 gridContent = appsContent;
             }
@@ -387,7 +386,7 @@ public abstract class ComputerScreenKt {
         r1_2 scope = composer.r();
         if (scope != null) {
             // The restart lambda stores the caller's changed value and the raw arguments.
-            scope.d = new ContentLambda(label, connected, status, remoteApps, iconBitmaps, brush, localPackages, onOpenRemote, onPrimaryAction, onSecondaryAction, onSelectDisplay, changed);
+            scope.d = new ContentLambda(label, connected, status, remoteApps, iconBitmaps, wallpaper, localPackages, onOpenRemote, onPrimaryAction, onSecondaryAction, onToggleLocal, changed);
         }
     }
 
@@ -532,8 +531,7 @@ public abstract class ComputerScreenKt {
                 b.u_2.l(boxHash, composer, boxHash, setHash);
             }
             q0.b_2.s(setModifier, boxMaterialized, composer);
-            Integer iconFlags = 54;
-            icon.c(androidx.compose.foundation.layout.b_2.a, composer, iconFlags);
+            icon.c(androidx.compose.foundation.layout.b_2.a, composer, 54);
             composer.p(true);
             u.c_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, Theme.iconLabelSpacing), composer);
             c1.g_2 centerVertically = c1.c_2.n;

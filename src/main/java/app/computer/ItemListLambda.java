@@ -22,19 +22,19 @@ import w.k_2;
  */
 public final class ItemListLambda implements r {
     public final ArrayList items;
-    public final Set expandedKeys;
-    public final Set selectedKeys;
+    public final Set remoteIds;
+    public final Set localIds;
     public final l_2 onClick;
     public final l_2 onLongClick;
-    public final Map labels;
+    public final Map icons;
 
-    public ItemListLambda(ArrayList items, Set expandedKeys, Set selectedKeys, l_2 onClick, l_2 onLongClick, Map labels) {
+    public ItemListLambda(ArrayList items, Set remoteIds, Set localIds, l_2 onClick, l_2 onLongClick, Map icons) {
         this.items = items;
-        this.expandedKeys = expandedKeys;
-        this.selectedKeys = selectedKeys;
+        this.remoteIds = remoteIds;
+        this.localIds = localIds;
         this.onClick = onClick;
         this.onLongClick = onLongClick;
-        this.labels = labels;
+        this.icons = icons;
     }
 
     @Override
@@ -65,10 +65,10 @@ public final class ItemListLambda implements r {
             // V is paired with p(false) at the end of this branch, so keep both calls in the same
             // branch.
             composer.V(-996958829);
-            // With an empty expandedKeys every app counts as not expanded.
-            boolean notExpanded = !expandedKeys.contains(item.id);
+            // With an empty remoteIds every app counts as not remote.
+            boolean notRemote = !remoteIds.contains(item.id);
             String name = item.name;
-            boolean selected = selectedKeys.contains(item.id);
+            boolean markedLocal = localIds.contains(item.id);
             l_2 onClick = this.onClick;
             // Callbacks are remembered and only rebuilt when the handler or the item changes
             boolean changedA = composer.f(onClick) | composer.f(item);
@@ -86,7 +86,7 @@ public final class ItemListLambda implements r {
                 cachedLongClick = new CallbackLambda(onLongClick, item, 1);
                 composer.e0(cachedLongClick);
             }
-            ComputerScreenKt.showAppItem(name, notExpanded, selected, false, clickLambda, (a5.a_2) cachedLongClick, y0.h_2.d(489320314, new AppIconLambda(1, labels, item), composer), composer, 1572864, 8);
+            ComputerScreenKt.showAppItem(name, notRemote, markedLocal, false, clickLambda, (a5.a_2) cachedLongClick, y0.h_2.d(489320314, new AppIconLambda(1, icons, item), composer), composer, 1572864, 8);
             composer.p(false);
         } else {
             composer.Q();

@@ -9,15 +9,15 @@ import w.k_2;
 
 /**
  * Draws one fixed entry through showAppItem. Mode 0 is "Settings" and any other mode is "Full
- * desktop"; both pass label through.
+ * desktop"; both pass onClick through.
  */
 public final class TitledLambda implements q_2 {
     public final int mode;
-    public final a5.a_2 label;
+    public final a5.a_2 onClick;
 
-    public TitledLambda(a5.a_2 label, int mode) {
+    public TitledLambda(a5.a_2 onClick, int mode) {
         this.mode = mode;
-        this.label = label;
+        this.onClick = onClick;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class TitledLambda implements q_2 {
                     int bit = changed & 1;
                     s_2 composer = (s_2) composerBase;
                     if (composer.N(bit, check)) {
-                        ComputerScreenKt.showAppItem("Settings", false, false, true, label, null, ComputerScreenKt.firstContent, composer, 1575942, 38);
+                        ComputerScreenKt.showAppItem("Settings", false, false, true, onClick, null, ComputerScreenKt.firstContent, composer, 1575942, 38);
                     } else {
                         composer.Q();
                     }
@@ -50,7 +50,7 @@ public final class TitledLambda implements q_2 {
                     int bit = changed & 1;
                     s_2 composer = (s_2) composerBase;
                     if (composer.N(bit, check)) {
-                        ComputerScreenKt.showAppItem("Full desktop", false, false, true, label, null, ComputerScreenKt.secondContent, composer, 1575942, 38);
+                        ComputerScreenKt.showAppItem("Full desktop", false, false, true, onClick, null, ComputerScreenKt.secondContent, composer, 1575942, 38);
                     } else {
                         composer.Q();
                     }

@@ -53,7 +53,7 @@ import app.faraway.AvailableUpdate;
 
 public abstract class PairingScreensKt {
     // Setup steps shown when the help section is expanded.
-    public static final y0.c_2 lambdaSingleton = new y0.c_2(-1244079363, new ScreenContent(2), false);
+    public static final y0.c_2 setupSteps = new y0.c_2(-1244079363, new ScreenContent(2), false);
 
     public static final void AddComputerForm(a5.l_2 onAdd, o_2 composer, int changed) {
         s_2 comp = (s_2) composer;
@@ -327,9 +327,9 @@ public abstract class PairingScreensKt {
             o0_2 defaultColors = scheme.K;
             comp.V(1540400102);
             if (defaultColors == null) {
-                long transparent;
+                long transparent = j1.p_2.f;
                 defaultColors = new o0_2(n0.c_2.a(scheme, 18), n0.c_2.a(scheme, 18), j1.p_2.b(0.38f, n0.c_2.a(scheme, 18)), n0.c_2.a(scheme, 18),
-                        transparent = j1.p_2.f, transparent, transparent, transparent, n0.c_2.a(scheme, 26), n0.c_2.a(scheme, 2), (a1_2) comp.j(b1_2.a),
+                        transparent, transparent, transparent, transparent, n0.c_2.a(scheme, 26), n0.c_2.a(scheme, 2), (a1_2) comp.j(b1_2.a),
                         n0.c_2.a(scheme, 26), n0.c_2.a(scheme, 24), j1.p_2.b(0.12f, n0.c_2.a(scheme, 18)), n0.c_2.a(scheme, 2),
                         n0.c_2.a(scheme, 19), n0.c_2.a(scheme, 19), j1.p_2.b(0.38f, n0.c_2.a(scheme, 18)), n0.c_2.a(scheme, 19),
                         n0.c_2.a(scheme, 19), n0.c_2.a(scheme, 19), j1.p_2.b(0.38f, n0.c_2.a(scheme, 18)), n0.c_2.a(scheme, 2),
@@ -612,13 +612,9 @@ public abstract class PairingScreensKt {
             }
             kotlin.Pair note;
             if (natType.startsWith("cone")) {
-                long color = AppTheme.primaryColor();
-                j1.p_2 boxedColor = new j1.p_2(color);
-                note = new kotlin.Pair("This network allows a fast direct connection.", boxedColor);
+                note = new kotlin.Pair("This network allows a fast direct connection.", new j1.p_2(AppTheme.primaryColor()));
             } else if (natType.startsWith("symmetric")) {
-                long color = AppTheme.warningColor;
-                j1.p_2 boxedColor = new j1.p_2(color);
-                note = new kotlin.Pair("This network connects via the relay (still works anywhere).", boxedColor);
+                note = new kotlin.Pair("This network connects via the relay (still works anywhere).", new j1.p_2(AppTheme.warningColor));
             } else {
                 // Other NAT types get no note.
                 if (!natType.startsWith("no-stun")) {
@@ -629,9 +625,7 @@ public abstract class PairingScreensKt {
                     }
                     return;
                 }
-                long color = AppTheme.warningColor;
-                j1.p_2 boxedColor = new j1.p_2(color);
-                note = new kotlin.Pair("This network blocks UDP. The relay will handle it.", boxedColor);
+                note = new kotlin.Pair("This network blocks UDP. The relay will handle it.", new j1.p_2(AppTheme.warningColor));
             }
             String text = (String) note.getFirst();
             long color = ((j1.p_2) note.getSecond()).a;
@@ -821,7 +815,7 @@ public abstract class PairingScreensKt {
             Object showSetupSlot = comp.K();
             v0_2 empty = q0.n_2.a;
             if (showSetupSlot == empty) {
-                showSetupSlot = q0.b_2.o(Boolean.valueOf(computers.isEmpty()));
+                showSetupSlot = q0.b_2.o(computers.isEmpty());
                 comp.e0(showSetupSlot);
             }
             z0_2 showSetup = (z0_2) showSetupSlot;
@@ -905,7 +899,7 @@ public abstract class PairingScreensKt {
                 comp.e0(toggleSetup);
             }
             TextLinkButton(setupLabel, (a5.a_2) toggleSetup, comp, 48);
-            androidx.compose.animation.a_2.c(((Boolean) showSetup.getValue()).booleanValue(), null, l.r.a(), l.r.b(), null, lambdaSingleton, comp, 1600518);
+            androidx.compose.animation.a_2.c(((Boolean) showSetup.getValue()).booleanValue(), null, l.r.a(), l.r.b(), null, setupSteps, comp, 1600518);
             androidx.compose.animation.a_2.c(false, null, l.r.a(), l.r.b(), null, y0.h_2.d(75615028, new ScreenContent(3), comp), comp, 1600518);
             boolean hasMessage = message != null;
             androidx.compose.animation.a_2.c(hasMessage, null, l.r.a(), l.r.b(), null, y0.h_2.d(-2056050059, new MultiLambda3(1, message), comp), comp, 1600518);

@@ -17,11 +17,11 @@ public final class AppsLambda implements a5.l_2 {
     public final Set remoteIdSet;
     public final Set<String> localPackages;
     public final a5.l_2 onOpenRemote;
-    public final a5.l_2 onSelectDisplay;
+    public final a5.l_2 onToggleLocal;
     public final Map iconBitmaps;
 
     public AppsLambda(boolean connected, ArrayList allApps, a5.a_2 onSecondaryAction, a5.a_2 onPrimaryAction, Set remoteIdSet, Set<String> localPackages,
-            a5.l_2 onOpenRemote, a5.l_2 onSelectDisplay, Map iconBitmaps) {
+            a5.l_2 onOpenRemote, a5.l_2 onToggleLocal, Map iconBitmaps) {
         this.connected = connected;
         this.allApps = allApps;
         this.onSecondaryAction = onSecondaryAction;
@@ -29,7 +29,7 @@ public final class AppsLambda implements a5.l_2 {
         this.remoteIdSet = remoteIdSet;
         this.localPackages = localPackages;
         this.onOpenRemote = onOpenRemote;
-        this.onSelectDisplay = onSelectDisplay;
+        this.onToggleLocal = onToggleLocal;
         this.iconBitmaps = iconBitmaps;
     }
 
@@ -41,7 +41,7 @@ public final class AppsLambda implements a5.l_2 {
             grid.item(null, null, null, new y0.c_2(1402218341, new TitledLambda(onPrimaryAction, 1), true));
         }
         grid.items(allApps.size(), null, null, null,
-                new y0.c_2(-1655817219, new ItemListLambda(allApps, remoteIdSet, localPackages, onOpenRemote, onSelectDisplay, iconBitmaps), true));
+                new y0.c_2(-1655817219, new ItemListLambda(allApps, remoteIdSet, localPackages, onOpenRemote, onToggleLocal, iconBitmaps), true));
         return m4.k_2.a;
     }
 }

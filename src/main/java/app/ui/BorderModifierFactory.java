@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * Adds to baseModifier a draw modifier whose action is kept in a composer slot. The action is
- * rebuilt only when the border colour read from l0.b1_2.a changes or the slot is empty.
+ * rebuilt only when the handle colour read from l0.b1_2.a changes or the slot is empty.
  */
 public final class BorderModifierFactory implements a5.q_2 {
     public static final BorderModifierFactory INSTANCE = new BorderModifierFactory();
@@ -14,11 +14,11 @@ public final class BorderModifierFactory implements a5.q_2 {
         ((Number) changedObj).intValue();
         q0.s_2 composerImpl = (q0.s_2) composer;
         composerImpl.V(-2126899193);
-        long borderColor = ((l0.a1_2) composerImpl.j(l0.b1_2.a)).a;
-        boolean changed = composerImpl.e(borderColor);
+        long handleColor = ((l0.a1_2) composerImpl.j(l0.b1_2.a)).a;
+        boolean changed = composerImpl.e(handleColor);
         Object modifierFactory = composerImpl.K();
         if (changed || modifierFactory == q0.n_2.a) {
-            modifierFactory = new ColorDrawAction(0, borderColor);
+            modifierFactory = new ColorDrawAction(0, handleColor);
             composerImpl.e0(modifierFactory);
         }
         c1.p_2 resultModifier = baseModifier.c(androidx.compose.ui.draw.a_2.b(c1.m_2.a, (a5.l_2) modifierFactory));

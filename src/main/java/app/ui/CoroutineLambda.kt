@@ -101,8 +101,8 @@ class CoroutineLambda : t4.i_2, a5.p_2 {
                         a0(p1)
                         val source = receiver as j0.h_2
                         label = 1
-                        // The result of e() is passed through unchanged unless it is
-                        // COROUTINE_SUSPENDED, in which case that marker is returned.
+                        // Returns COROUTINE_SUSPENDED if e() suspended, otherwise Unit; any other
+                        // result of e() is dropped.
                         val outcome = l5.z_2.e(g4.n_2(source, null, 2), this)
                         if (outcome === s4.a_2.COROUTINE_SUSPENDED) {
                             result = s4.a_2.COROUTINE_SUSPENDED
@@ -241,8 +241,7 @@ class CoroutineLambda : t4.i_2, a5.p_2 {
                     if (node.w != null) {
                         val onFrame = m.i1_2(8)
                         label = 2
-                        val context = this.e
-                        if (q0.b_2.m(context).v(a1.a_2(onFrame, 1), this) === suspended) {
+                        if (q0.b_2.m(this.e).v(a1.a_2(onFrame, 1), this) === suspended) {
                             break
                         }
                         val holder = node.w
@@ -287,8 +286,7 @@ class CoroutineLambda : t4.i_2, a5.p_2 {
                     // 1.
                     receiver = scope
                     label = 1
-                    val context = this.e
-                    if (q0.b_2.m(context).v(onFrame, this) === s4.a_2.COROUTINE_SUSPENDED) {
+                    if (q0.b_2.m(this.e).v(onFrame, this) === s4.a_2.COROUTINE_SUSPENDED) {
                         return s4.a_2.COROUTINE_SUSPENDED
                     }
                 }

@@ -14,8 +14,7 @@ public final class CtrlPressedQuery extends b5.o_2 implements a5.l_2 {
 
     @Override
     public final Object e(Object eventArg) {
-        boolean result = ((s1.b_2) eventArg).a.isCtrlPressed();
-        return result;
+        return ((s1.b_2) eventArg).a.isCtrlPressed();
     }
 
     @Override

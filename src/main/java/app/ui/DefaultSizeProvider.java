@@ -9,7 +9,6 @@ public final class DefaultSizeProvider implements a5.a_2 {
     @Override
     public final Object a() {
         long color = j1.m_2.c(1308617531);
-        j1.p_2 size = new j1.p_2(color);
-        return size;
+        return new j1.p_2(color);
     }
 }

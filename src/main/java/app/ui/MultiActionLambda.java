@@ -224,11 +224,11 @@ public final class MultiActionLambda implements a5.l_2 {
                 return m4.k_2.a;
             }
             case 13: {
-                s.k_2 blocks = (s.k_2) this.second;
-                s.j_2 breadcrumb = (s.j_2) this.first;
+                s.k_2 interactions = (s.k_2) this.second;
+                s.j_2 interaction = (s.j_2) this.first;
                 Throwable throwable = (Throwable) argument;
-                // The throwable is ignored; only the breadcrumb reaches blocks.b.
-                blocks.b(breadcrumb);
+                // The throwable is ignored; only the interaction reaches interactions.b.
+                interactions.b(interaction);
                 return m4.k_2.a;
             }
             case 14: {
@@ -255,7 +255,7 @@ public final class MultiActionLambda implements a5.l_2 {
                 // zero.
                 float delta = animation.e;
                 animation.e = 0.0f;
-                callback.e(Float.valueOf(delta));
+                callback.e(delta);
                 return m4.k_2.a;
             }
             case 17: {

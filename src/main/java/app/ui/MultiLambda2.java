@@ -59,11 +59,11 @@ public final class MultiLambda2 implements a5.p_2 {
                 ComputerScreenKt.drawInitialLetter(scope, text, composer, q0.b_2.u(changedFlags | 1));
             }
             case 2 -> {
-                a5.l_2 modifierBuilder = (a5.l_2) first;
-                a5.q_2 content = (a5.q_2) second;
+                a5.l_2 onAddById = (a5.l_2) first;
+                a5.q_2 onConnect = (a5.q_2) second;
                 q0.o_2 composer = (q0.o_2) composerArg;
                 ((Integer) flagsArg).intValue();
-                PairingScreensKt.AdvancedSetup(modifierBuilder, content, composer, q0.b_2.u(changedFlags | 1));
+                PairingScreensKt.AdvancedSetup(onAddById, onConnect, composer, q0.b_2.u(changedFlags | 1));
             }
             case 3 -> {
                 String text = (String) first;

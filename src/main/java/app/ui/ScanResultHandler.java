@@ -24,7 +24,7 @@ public final class ScanResultHandler implements a5.l_2 {
                 return m4.k_2.a;
             }
             case 1: {
-                // Returns whatever onScanResult returns rather than m4.k_2.a.
+                // Returns whatever storeScanResult returns rather than m4.k_2.a.
                 return MainActivity.storeScanResult((composition.ObservableState) this.state, (ScanIntentResult) argument);
             }
             case 2: {
@@ -74,11 +74,11 @@ public final class ScanResultHandler implements a5.l_2 {
                 return m4.k_2.a;
             }
             case 10: {
-                long position = ((x2.l_2) argument).a;
+                long packedSize = ((x2.l_2) argument).a;
                 // A new x2.l_2 is built from the raw long; the argument object itself is not
                 // stored.
-                x2.l_2 offset = new x2.l_2(position);
-                this.state.setValue(offset);
+                x2.l_2 size = new x2.l_2(packedSize);
+                this.state.setValue(size);
                 return m4.k_2.a;
             }
             case 11: {
@@ -94,7 +94,7 @@ public final class ScanResultHandler implements a5.l_2 {
                 offset.getClass();
                 Object sink = this.state.getValue();
                 float progress = ((Number) ((a5.l_2) sink).e(offset)).floatValue();
-                return Float.valueOf(progress);
+                return progress;
             }
         }
     }

@@ -33,9 +33,8 @@ public final class SelectionHandler implements a5.l_2 {
             }
         }
         if (selectionState.b() && this.enabled) {
-            // isIdle is true in HandleMode.Selection.
-            boolean isIdle = selectionState.a() == HandleMode.Selection;
-            if (isIdle) {
+            boolean inSelectionMode = selectionState.a() == HandleMode.Selection;
+            if (inSelectionMode) {
                 this.dragHandler.g(pressOffset);
             } else {
                 TextLayoutProxy textLayout = selectionState.d();

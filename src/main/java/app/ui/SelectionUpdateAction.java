@@ -3,18 +3,18 @@ package app.ui;
 public final class SelectionUpdateAction implements a5.l_2 {
     public final b2.t2_2 focusState;
     public final boolean enabled;
-    public final l0.u0_2 textFieldState;
-    public final q2.v_2 selectionSupport;
-    public final q2.p_2 layoutCallback;
+    public final l0.u0_2 manager;
+    public final q2.v_2 value;
+    public final q2.p_2 offsetMapping;
     public final a0.o1_2 state;
 
-    public SelectionUpdateAction(a0.o1_2 state, boolean enabled, b2.t2_2 focusState, l0.u0_2 textFieldState, q2.v_2 selectionSupport, q2.p_2 layoutCallback) {
+    public SelectionUpdateAction(a0.o1_2 state, boolean enabled, b2.t2_2 focusState, l0.u0_2 manager, q2.v_2 value, q2.p_2 offsetMapping) {
         this.state = state;
         this.enabled = enabled;
         this.focusState = focusState;
-        this.textFieldState = textFieldState;
-        this.selectionSupport = selectionSupport;
-        this.layoutCallback = layoutCallback;
+        this.manager = manager;
+        this.value = value;
+        this.offsetMapping = offsetMapping;
     }
 
     @Override
@@ -33,8 +33,8 @@ public final class SelectionUpdateAction implements a5.l_2 {
         if (enabled) {
             a0.b1_2 handleState = current.a();
             a0.b1_2 selection = a0.b1_2.Selection;
-            l0.u0_2 manager = textFieldState;
-            q2.v_2 value = selectionSupport;
+            l0.u0_2 manager = this.manager;
+            q2.v_2 value = this.value;
             if (handleState == selection) {
                 // manager.q() runs only when both current.l and the focus flag are true; otherwise
                 // manager.n() runs.
@@ -57,7 +57,7 @@ public final class SelectionUpdateAction implements a5.l_2 {
                 cursorState.setValue(d5.a_2.H(manager, true));
             }
 
-            q2.p_2 mapping = layoutCallback;
+            q2.p_2 mapping = offsetMapping;
             a0.k1_2.r(current, value, mapping);
             // Read again after a0.k1_2.r rather than reusing layoutResult.
             a0.x2_2 latest = current.d();

@@ -1,7 +1,5 @@
 package app.ui
 
-import android.view.View
-
 /**
  * Runs one of several coroutine bodies chosen by variant. label holds the resume point: 0 runs the
  * body from the start, 1 resumes after its single suspension point, and any other value fails with
@@ -237,7 +235,6 @@ class SessionCoroutine : t4.i_2, a5.p_2 {
                 return m4.k_2.a
             }
             1 -> {
-                val unit = m4.k_2.a
                 when (label) {
                     0 -> {
                         a.a_2.a0(result)
@@ -273,7 +270,7 @@ class SessionCoroutine : t4.i_2, a5.p_2 {
                         return null
                     }
                 }
-                return unit
+                return m4.k_2.a
             }
             2 -> {
                 val holder = trackerState as j0.b_2
@@ -282,8 +279,7 @@ class SessionCoroutine : t4.i_2, a5.p_2 {
                     0 -> {
                         a.a_2.a0(result)
                         val coroutineScope = scope as l5.w_2
-                        val hostView: View = viewHolder.d
-                        val connection = j0.k_2(hostView, 0)
+                        val connection = j0.k_2(viewHolder.d, 0)
                         val session = j0.p_2(viewHolder.d, j0.a_2(handler as j0.l_2), connection)
                         // This extra launch happens only when the i0.c_2.a flag is set.
                         if (i0.c_2.a) {
@@ -400,7 +396,7 @@ class SessionCoroutine : t4.i_2, a5.p_2 {
                             recomposer.c = job
                             recomposer.w()
                         }
-                        val observer = a0.a0_2(11, formatter as q0.v1_2)
+                        val observer = a0.a0_2(11, recomposer)
                         a1.r.f(a1.r.a)
                         // The observer list is replaced with a new collection under a1.r.c. It is
                         // not changed in place.
@@ -408,7 +404,7 @@ class SessionCoroutine : t4.i_2, a5.p_2 {
                             a1.r.h = n4.k_2.p0(a1.r.h as Collection<*>, observer)
                         }
                         handle = a1.g_2(observer)
-                        val info = (formatter as q0.v1_2).x
+                        val info = recomposer.x
                         // Adds this recomposer's info to the shared set unless it is already present.
                         do {
                             // Compare-and-set loop that appends info after the current last entry

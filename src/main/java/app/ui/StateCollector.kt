@@ -6,17 +6,17 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
-class StateCollector(private val sig: Int, private val scope: PointerInputScope, private val owner: DragObserver) {
+class StateCollector(private val variant: Int, private val scope: PointerInputScope, private val owner: DragObserver) {
     suspend fun collect() {
-        // Any sig other than 0 or 1 runs the drag detector.
-        when (sig) {
-            0 -> collectFirst()
-            1 -> collectSecond()
-            else -> collectThird()
+        // Any variant other than 0 or 1 runs the drag detector.
+        when (variant) {
+            0 -> detectDownAndDrags()
+            1 -> detectDownAndUp()
+            else -> detectDrags()
         }
     }
 
-    private suspend fun collectFirst() {
+    private suspend fun detectDownAndDrags() {
         // Returns only after both child collectors finish, so one failing cancels the other.
         coroutineScope {
             launch { StateCollector(1, scope, owner).collect() }
@@ -24,12 +24,12 @@ class StateCollector(private val sig: Int, private val scope: PointerInputScope,
         }
     }
 
-    private suspend fun collectSecond() {
-        // runFrames restarts for each gesture once all pointers have lifted.
-        scope.awaitEachGesture { StateContinuation().runFrames(this, owner) }
+    private suspend fun detectDownAndUp() {
+        // awaitDownAndUp restarts for each gesture once all pointers have lifted.
+        scope.awaitEachGesture { StateContinuation().awaitDownAndUp(this, owner) }
     }
 
-    private suspend fun collectThird() {
+    private suspend fun detectDrags() {
         scope.detectDragGestures(
             onDragStart = { owner.onStart(it) },
             onDragEnd = { owner.onStop() },

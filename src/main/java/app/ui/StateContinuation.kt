@@ -1,5 +1,6 @@
 package app.ui
 
+import android.view.MotionEvent
 import androidx.compose.foundation.gestures.awaitAllPointersUp
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.drag
@@ -20,7 +21,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 
 class StateContinuation {
-    suspend fun runFrames(scope: AwaitPointerEventScope, observer: DragObserver) {
+    suspend fun awaitDownAndUp(scope: AwaitPointerEventScope, observer: DragObserver) {
         // Accepts a down already consumed by another handler, so onDown fires even when a sibling
         // detector claimed the press.
         val down = scope.awaitFirstDown(requireUnconsumed = false)
@@ -42,7 +43,7 @@ class StateContinuation {
         onPressedChange(false)
     }
 
-    suspend fun collectCaptured(scope: AwaitPointerEventScope, handler: DragHandler, state: MutableState<Float?>) {
+    suspend fun trackVerticalDrag(scope: AwaitPointerEventScope, handler: DragHandler, state: MutableState<Float?>) {
         // Drags are reported to the handler as deltas, while state holds the absolute y; down at
         // 100 then a move to 130 gives onDrag(30) and state 130.
         val down = scope.awaitFirstDown()
@@ -60,7 +61,7 @@ class StateContinuation {
     }
 
     // Runs the gesture block while the context is active, waiting for all pointers to lift after each gesture.
-    suspend fun retryWithDelay(
+    suspend fun forEachGesture(
         scope: AwaitPointerEventScope,
         context: CoroutineContext,
         block: suspend AwaitPointerEventScope.() -> Unit
@@ -90,7 +91,7 @@ class StateContinuation {
         }
     }
 
-    suspend fun scanFrames(scope: AwaitPointerEventScope, pass: PointerEventPass, result: Ref.ObjectRef<PressResult>) {
+    suspend fun waitForLongPress(scope: AwaitPointerEventScope, pass: PointerEventPass, result: Ref.ObjectRef<PressResult>) {
         while (true) {
             val event = scope.awaitPointerEvent(pass)
             val changes = event.changes
@@ -100,8 +101,7 @@ class StateContinuation {
                 result.element = PressResult.Released(changes[0])
                 return
             }
-            // Classification 2 marks a deep press
-            if (event.classification == 2) {
+            if (event.classification == MotionEvent.CLASSIFICATION_DEEP_PRESS) {
                 result.element = PressResult.Confirmed
                 return
             }

@@ -4,7 +4,7 @@ package app.ui
  * Each gesture gets its own instance through c, carrying the press scope and position.
  */
 class ToggleCollector(
-    val store: l5.w_2,
+    val scope: l5.w_2,
     val state: q0.z0_2,
     val source: s.k_2,
     completion: r4.d_2
@@ -14,27 +14,25 @@ class ToggleCollector(
     /**
      * Holds the position unpacked from the i1.b_2 argument.
      */
-    var battery: Long = 0
+    var position: Long = 0
 
     override fun c(p1: Any?, p2: Any?, p3: Any?): Any? {
         val pressScope = p1 as q.s0_2
         val position = (p2 as i1.b_2).a
         val completion = p3 as r4.d_2
-        val collector = ToggleCollector(store, state, source, completion)
+        val collector = ToggleCollector(scope, state, source, completion)
         collector.gestureScope = pressScope
-        collector.battery = position
+        collector.position = position
         return collector.o(m4.k_2.a)
     }
 
     override fun o(result: Any?): Any? {
         var outcome = result
-        val scope = store
         when (label) {
             0 -> {
                 a.a_2.a0(outcome)
                 val pressScope = gestureScope
-                val position = battery
-                // Launched into store without waiting, so a0.i2_2 starts as soon as the press
+                // Launched into scope without waiting, so a0.i2_2 starts as soon as the press
                 // begins.
                 l5.z_2.q(scope, null, a0.i2_2(state, position, source, null, 0), 3)
                 label = 1

@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The computer's screen (issue 5): paired by link, connected by tapping the row, against the stand-in. */
+/** The computer's screen: paired by link, connected by tapping the row, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ComputerScreenTest {
