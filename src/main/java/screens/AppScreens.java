@@ -82,7 +82,7 @@ public final class AppScreens {
         if (!comp.N(changed & 1, (changed & 3) != 2)) {
             comp.Q();
         } else {
-            content.d(comp, Integer.valueOf(changed & 14));
+            content.d(comp, changed & 14);
         }
         r1_2 scope = comp.r();
         if (scope != null) {

@@ -23,7 +23,7 @@ public final class ContextMenuModifier extends l_2 implements j_2, h0.e_2 {
     public m0_2 theme;
     public w_2 provider;
     public final f0_2 anchorCache;
-    public i1.c_2 anchorOffset;
+    public i1.c_2 anchorBounds;
 
     public ContextMenuModifier(i1_2 state, l0_2 settings, m0_2 theme, w_2 provider) {
         this.state = state;
@@ -32,7 +32,7 @@ public final class ContextMenuModifier extends l_2 implements j_2, h0.e_2 {
         this.provider = provider;
         // anchorCache is built once here, from this node, through ValueSupplier variant 7.
         this.anchorCache = q0.b_2.k(new ValueSupplier(7, this));
-        this.anchorOffset = i1.c_2.e;
+        this.anchorBounds = i1.c_2.e;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class ContextMenuModifier extends l_2 implements j_2, h0.e_2 {
 
     @Override
     public final long C(u_2 coordinates) {
-        // C goes through I, so it also refreshes anchorOffset whenever q_3 is true.
+        // C goes through I, so it also refreshes anchorBounds whenever q_3 is true.
         return I(coordinates).c();
     }
 
@@ -56,11 +56,11 @@ public final class ContextMenuModifier extends l_2 implements j_2, h0.e_2 {
     public final i1.c_2 I(u_2 coordinates) {
         // While detached the last known bounds are reused
         if (!q_3) {
-            return anchorOffset;
+            return anchorBounds;
         } else {
-            // Each call while q_3 is true overwrites anchorOffset. Before the first such call it
+            // Each call while q_3 is true overwrites anchorBounds. Before the first such call it
             // holds i1.c_2.e.
-            return anchorOffset = (i1.c_2) provider.e(coordinates);
+            return anchorBounds = (i1.c_2) provider.e(coordinates);
         }
     }
 

@@ -30,10 +30,10 @@ public final class CodecTask implements Function0 {
             case 0:
                 // Kind 2 performs one feed step, and this loop repeats it until running goes
                 // false.
-                CodecTask feedLoop = new CodecTask(d, 2);
+                CodecTask feedStep = new CodecTask(d, 2);
                 try {
                     while (d.running) {
-                        feedLoop.invoke(); // feed loop
+                        feedStep.invoke();
                     }
                 } catch (Throwable e) {
                     // Exceptions raised after release() cleared running are expected during
@@ -44,10 +44,10 @@ public final class CodecTask implements Function0 {
             case 1:
                 MediaCodec.BufferInfo info = new MediaCodec.BufferInfo();
                 Ref.BooleanRef presentedAny = new Ref.BooleanRef();
-                BackgroundTask renderLoop = new BackgroundTask(d, info, presentedAny, 1);
+                BackgroundTask renderStep = new BackgroundTask(d, info, presentedAny, 1);
                 try {
                     while (d.running) {
-                        renderLoop.invoke();
+                        renderStep.invoke();
                     }
                 } catch (Throwable e) {
                     if (d.running) Log.e("farawayvid", "codec loop died", e);

@@ -42,8 +42,7 @@ public final class DecoderHolder {
             Log.e("farawayvid", "decoder init FAILED", thr);
         }
 
-        Object v = raw instanceof Result.Failure ? null : raw;
-        decoder = (VideoDecoder) v;
+        decoder = raw instanceof Result.Failure ? null : (VideoDecoder) raw;
         if (decoder == null) return;
         ReadyCallback l = listener;
         if (l != null) l.onReady();

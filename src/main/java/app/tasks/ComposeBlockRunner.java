@@ -21,13 +21,13 @@ public final class ComposeBlockRunner implements a5.q_2 {
     }
 
     @Override
-    public final Object c(Object p1, Object p2, Object p3) {
+    public final Object c(Object widthArg, Object heightArg, Object csdArg) {
         if (kind != 0) return m4.k_2.a;
         DecoderHolder holder = (DecoderHolder) first;
         q0.z0_2 videoSize = (q0.z0_2) second;
-        int width = ((Number) p1).intValue();
-        int height = ((Number) p2).intValue();
-        byte[] csd = (byte[]) p3;
+        int width = ((Number) widthArg).intValue();
+        int height = ((Number) heightArg).intValue();
+        byte[] csd = (byte[]) csdArg;
         boolean sameConfig;
         synchronized (holder) {
             Triple old = holder.config;

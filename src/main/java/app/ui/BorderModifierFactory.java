@@ -16,12 +16,12 @@ public final class BorderModifierFactory implements a5.q_2 {
         composerImpl.V(-2126899193);
         long handleColor = ((l0.a1_2) composerImpl.j(l0.b1_2.a)).a;
         boolean changed = composerImpl.e(handleColor);
-        Object modifierFactory = composerImpl.K();
-        if (changed || modifierFactory == q0.n_2.a) {
-            modifierFactory = new ColorDrawAction(0, handleColor);
-            composerImpl.e0(modifierFactory);
+        Object drawAction = composerImpl.K();
+        if (changed || drawAction == q0.n_2.a) {
+            drawAction = new ColorDrawAction(0, handleColor);
+            composerImpl.e0(drawAction);
         }
-        c1.p_2 resultModifier = baseModifier.c(androidx.compose.ui.draw.a_2.b(c1.m_2.a, (a5.l_2) modifierFactory));
+        c1.p_2 resultModifier = baseModifier.c(androidx.compose.ui.draw.a_2.b(c1.m_2.a, (a5.l_2) drawAction));
         // This p(false) is needed on every path, and the only return follows it.
         composerImpl.p(false);
         return resultModifier;

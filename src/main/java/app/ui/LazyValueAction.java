@@ -31,9 +31,7 @@ public final class LazyValueAction implements a5.a_2 {
                 return darkMode;
             }
             case 1: {
-                y1.u_2 result;
-                y1.u_2 coordinates = (y1.u_2) this.state.getValue();
-                result = coordinates;
+                y1.u_2 result = (y1.u_2) this.state.getValue();
                 if (result == null) {
                     // Cases 1, 2 and 5 expect coordinates in state. On null, they call t.b_2.d
                     // with this message and then a2.b0_2.o().
@@ -43,9 +41,7 @@ public final class LazyValueAction implements a5.a_2 {
                 return result;
             }
             case 2: {
-                y1.u_2 result;
-                y1.u_2 coordinates = (y1.u_2) this.state.getValue();
-                result = coordinates;
+                y1.u_2 result = (y1.u_2) this.state.getValue();
                 if (result == null) {
                     t.b_2.d("Required value was null.");
                     a2.b0_2.o();
@@ -57,21 +53,17 @@ public final class LazyValueAction implements a5.a_2 {
                 // This toggles the flag. A null state value throws on unboxing, and cases 3, 4, 6
                 // and 7 share this behaviour.
                 boolean value = !((Boolean) state.getValue());
-                Boolean newValue = Boolean.valueOf(value);
-                state.setValue(newValue);
+                state.setValue(value);
                 return m4.k_2.a;
             }
             case 4: {
                 q0.z0_2 state = this.state;
                 boolean value = !((Boolean) state.getValue());
-                Boolean newValue = Boolean.valueOf(value);
-                state.setValue(newValue);
+                state.setValue(value);
                 return m4.k_2.a;
             }
             case 5: {
-                y1.u_2 result;
-                y1.u_2 coordinates = (y1.u_2) this.state.getValue();
-                result = coordinates;
+                y1.u_2 result = (y1.u_2) this.state.getValue();
                 if (result == null) {
                     t.b_2.d("Required value was null.");
                     a2.b0_2.o();
@@ -81,15 +73,13 @@ public final class LazyValueAction implements a5.a_2 {
             case 6: {
                 q0.z0_2 state = this.state;
                 boolean value = !((Boolean) state.getValue());
-                Boolean newValue = Boolean.valueOf(value);
-                state.setValue(newValue);
+                state.setValue(value);
                 return m4.k_2.a;
             }
             case 7: {
                 q0.z0_2 state = this.state;
                 boolean value = !((Boolean) state.getValue());
-                Boolean newValue = Boolean.valueOf(value);
-                state.setValue(newValue);
+                state.setValue(value);
                 return m4.k_2.a;
             }
             case 8: {
@@ -111,14 +101,11 @@ public final class LazyValueAction implements a5.a_2 {
             case 12: {
                 Object snapshot;
                 try {
-                    NativeEngine engine = NativeEngine.INSTANCE;
                     // Any Throwable from natType becomes "unknown". A null return is stored as
                     // null.
-                    String natType = engine.natType();
-                    snapshot = natType;
+                    snapshot = NativeEngine.INSTANCE.natType();
                 } catch (Throwable e) {
-                    kotlin.Result.Failure failure = new kotlin.Result.Failure(e);
-                    snapshot = failure;
+                    snapshot = new kotlin.Result.Failure(e);
                 }
                 String type = (String) (snapshot instanceof kotlin.Result.Failure ? "unknown" : snapshot);
                 this.state.setValue(type);
@@ -126,8 +113,7 @@ public final class LazyValueAction implements a5.a_2 {
             }
             case 13: {
                 // Each call builds a new w.h_2 around the function currently in state.
-                w.h_2 provider = new w.h_2((a5.l_2) this.state.getValue());
-                return provider;
+                return new w.h_2((a5.l_2) this.state.getValue());
             }
             default: {
                 // Serves caseId 14 and above. It invokes the supplier held in state and casts the

@@ -1,17 +1,17 @@
 package app.ui;
 
 public final class SelectionUpdateAction implements a5.l_2 {
-    public final b2.t2_2 focusState;
+    public final b2.t2_2 windowInfo;
     public final boolean enabled;
     public final l0.u0_2 manager;
     public final q2.v_2 value;
     public final q2.p_2 offsetMapping;
     public final a0.o1_2 state;
 
-    public SelectionUpdateAction(a0.o1_2 state, boolean enabled, b2.t2_2 focusState, l0.u0_2 manager, q2.v_2 value, q2.p_2 offsetMapping) {
+    public SelectionUpdateAction(a0.o1_2 state, boolean enabled, b2.t2_2 windowInfo, l0.u0_2 manager, q2.v_2 value, q2.p_2 offsetMapping) {
         this.state = state;
         this.enabled = enabled;
-        this.focusState = focusState;
+        this.windowInfo = windowInfo;
         this.manager = manager;
         this.value = value;
         this.offsetMapping = offsetMapping;
@@ -38,7 +38,7 @@ public final class SelectionUpdateAction implements a5.l_2 {
             if (handleState == selection) {
                 // manager.q() runs only when both current.l and the focus flag are true; otherwise
                 // manager.n() runs.
-                if ((Boolean) current.l.getValue() && (Boolean) ((b2.d2) focusState).a.getValue()) {
+                if ((Boolean) current.l.getValue() && (Boolean) ((b2.d2) windowInfo).a.getValue()) {
                     manager.q();
                 } else {
                     manager.n();

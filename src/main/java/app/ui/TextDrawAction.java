@@ -6,25 +6,24 @@ package app.ui;
 public final class TextDrawAction implements a5.l_2 {
     public final int kind;
 
-    public final y1.t0_2 textLayout;
+    public final y1.t0_2 placeable;
 
-    public TextDrawAction(y1.t0_2 textLayout, int kind) {
+    public TextDrawAction(y1.t0_2 placeable, int kind) {
         this.kind = kind;
-        this.textLayout = textLayout;
+        this.placeable = placeable;
     }
 
     @Override
     public final Object e(Object scopeArg) {
         y1.s0_2 scope = (y1.s0_2) scopeArg;
         switch (kind) {
-            case 0 -> y1.s0_2.i(scope, textLayout, 0, 0);
-            case 1 -> y1.s0_2.g(scope, textLayout, 0, 0);
-            case 2 -> y1.s0_2.i(scope, textLayout, 0, 0);
-            case 3 -> y1.s0_2.i(scope, textLayout, 0, 0);
+            case 0 -> y1.s0_2.i(scope, placeable, 0, 0);
+            case 1 -> y1.s0_2.g(scope, placeable, 0, 0);
+            case 2 -> y1.s0_2.i(scope, placeable, 0, 0);
+            case 3 -> y1.s0_2.i(scope, placeable, 0, 0);
             case 4 -> {
                 x2.m_2 direction = scope.e();
                 x2.m_2 ltr = x2.m_2.Ltr;
-                y1.t0_2 placeable = textLayout;
                 // A zero parent width falls back to the left-aligned branch even when the
                 // direction is not Ltr.
                 if (direction != ltr && scope.f() != 0) {
@@ -42,9 +41,9 @@ public final class TextDrawAction implements a5.l_2 {
 
                 return m4.k_2.a;
             }
-            case 5 -> y1.s0_2.i(scope, textLayout, 0, 0);
-            case 6 -> y1.s0_2.i(scope, textLayout, 0, 0);
-            default -> y1.s0_2.g(scope, textLayout, 0, 0);
+            case 5 -> y1.s0_2.i(scope, placeable, 0, 0);
+            case 6 -> y1.s0_2.i(scope, placeable, 0, 0);
+            default -> y1.s0_2.g(scope, placeable, 0, 0);
         }
 
         return m4.k_2.a;
